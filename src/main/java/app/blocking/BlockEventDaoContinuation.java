@@ -1,0 +1,32 @@
+package app.blocking;
+
+import a7.ContinuationImpl;
+import java.util.Iterator;
+import java.util.List;
+
+// Coroutine state for MessageHider.hideMessages.
+public final class BlockEventDaoContinuation extends ContinuationImpl {
+	public MessageHider hider;
+	public List messages;
+	public BlockEventEntity event;
+	public Iterator iterator;
+	public int index;
+	public int total;
+	public Object result;
+	public int label;
+	public final MessageHider owner;
+
+	public BlockEventDaoContinuation(final MessageHider owner, final ContinuationImpl completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(final Object result) {
+		this.result = result;
+		// The sign bit tells hideMessages to continue from this saved state instead of reading its
+		// null arguments.
+		this.label |= Integer.MIN_VALUE;
+		return MessageHider.hideMessages(this.owner, null, null, this);
+	}
+}

@@ -1,0 +1,7 @@
+package app.blocking;
+
+/**
+ * Declares nothing. EmptyDao holds one instance of it as Companion.
+ */
+public final class EmptyDaoCompanion {
+}

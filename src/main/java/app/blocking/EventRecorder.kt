@@ -1,0 +1,31 @@
+package app.blocking
+
+import app.chat.screen.ActionDispatcher
+import app.data.RuleRepository
+
+class EventRecorder(private val database: RuleRepository) {
+
+    private val insertStatements: QueryCache = QueryCache(1)
+    private val lookupStatements: QueryCache = QueryCache(2)
+
+
+    /**
+     * Writes the blocked call first, then the event. The returned Long comes from the blocked-call
+     * write.
+     */
+    suspend fun recordEvent(blockedCall: BlockedCallEntity, event: BlockEventEntity): Long {
+        val numEntities = database.execute<Long>(false, true,
+            block = ActionDispatcher(
+                hashCode = 4, target = this,
+                payload = blockedCall))
+
+        // This write's result is discarded.
+        database.execute<Unit>(false, true,
+            block = ActionDispatcher(hashCode = 5,
+                target = this, payload = event))
+
+        return numEntities
+    }
+
+    companion object
+}

@@ -1,0 +1,111 @@
+package app.di;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import dao.MessageDao;
+import dao.PatternDao;
+import app.blocking.SettingsDao;
+
+import entrypoint.ActivityRetainedComponentEntryPoint;
+import entrypoint.ServiceComponentEntryPoint;
+
+import id.welratia.guard.core.database.WelratiaDatabase;
+
+import modules.ContextModule;
+
+import processing.ProcessingEntryPoint;
+
+import providers.Providers;
+
+import remote.SyncEntryPoint;
+import remote.UpdateEntryPoint;
+
+/** Application-wide component holding the singleton providers. */
+public final class AppComponent implements ActivityRetainedComponentEntryPoint, ServiceComponentEntryPoint, GeneratedComponent, AppEntryPoint, ProcessingEntryPoint, SyncEntryPoint, UpdateEntryPoint {
+    /**
+     * Points back to this instance.
+     */
+    public final AppComponent appComponent = this;
+    public final ContextModule contextModule;
+    /**
+     * Id 0. The DAO accessors below and most SingletonProvider cases reach the database through
+     * this field.
+     */
+    public final Provider databaseProvider;
+    public final Provider profileStoreProvider;
+    public final Provider filterEngineProvider;
+    public final Provider smsProcessorProvider;
+    public final Provider deviceInfoProvider;
+    public final Provider apiConfigProvider;
+    public final Provider credentialsProvider;
+    public final Provider apiProvider;
+    public final Provider configClientProvider;
+    public final Provider registrationRepositoryProvider;
+    public final Provider reportRepositoryProvider;
+    public final Provider settingsRepositoryProvider;
+    public final Provider syncManagerProvider;
+    public final Provider ruleRepositoryProvider;
+    public final Provider ruleSyncerProvider;
+    public final Provider updateCheckerProvider;
+    public final Provider hiddenMessageRepositoryProvider;
+    public final Provider messageReporterProvider;
+    public final Provider callReporterProvider;
+    public final Provider logRepositoryProvider;
+
+    /**
+     * Providers are only stored here and none is invoked. Assignment order therefore does not
+     * matter, as long as nothing calls get() before the constructor returns.
+     */
+    public AppComponent(ContextModule contextModule) {
+        this.contextModule = contextModule;
+        // Each number selects a case in SingletonProvider.get(). A number with no case throws
+        // AssertionError on the first get().
+        databaseProvider = Providers.of(this, 0);
+        profileStoreProvider = Providers.of(this, 1);
+        filterEngineProvider = Providers.of(this, 3);
+        smsProcessorProvider = Providers.of(this, 2);
+        deviceInfoProvider = Providers.of(this, 4);
+        apiConfigProvider = Providers.of(this, 7);
+        credentialsProvider = Providers.of(this, 8);
+        apiProvider = Providers.of(this, 6);
+        configClientProvider = Providers.of(this, 10);
+        registrationRepositoryProvider = Providers.of(this, 9);
+        reportRepositoryProvider = Providers.of(this, 11);
+        settingsRepositoryProvider = Providers.of(this, 12);
+        syncManagerProvider = Providers.of(this, 5);
+        ruleRepositoryProvider = Providers.of(this, 14);
+        ruleSyncerProvider = Providers.of(this, 13);
+        updateCheckerProvider = Providers.of(this, 15);
+        hiddenMessageRepositoryProvider = Providers.of(this, 16);
+        messageReporterProvider = Providers.of(this, 17);
+        callReporterProvider = Providers.of(this, 18);
+        logRepositoryProvider = Providers.of(this, 19);
+    }
+
+    /**
+     * Each DAO accessor fetches the database through its provider and asks it for the DAO on every
+     * call; nothing is stored here. A null DAO throws NullPointerException from the precondition.
+     */
+    public final PatternDao patternDao() {
+        WelratiaDatabase database = (WelratiaDatabase) databaseProvider.get();
+        PatternDao patternDao = database.patternDao();
+        Preconditions.checkNotNullFromProvides(patternDao);
+        return patternDao;
+    }
+
+    public final MessageDao messageDao() {
+        WelratiaDatabase database = (WelratiaDatabase) databaseProvider.get();
+        MessageDao messageDao = database.messageDao();
+        Preconditions.checkNotNullFromProvides(messageDao);
+        return messageDao;
+    }
+
+    public final SettingsDao settingsDao() {
+        WelratiaDatabase database = (WelratiaDatabase) databaseProvider.get();
+        SettingsDao settingsDao = database.settingsDao();
+        Preconditions.checkNotNullFromProvides(settingsDao);
+        return settingsDao;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import factory.ViewModelFactoryEntryPoint;
+
+/** Component that owns one provider per view model. */
+public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint, GeneratedComponent {
+    public final AppComponent appComponent;
+    public final ViewModelSwitchingProvider callLogViewModelProvider;
+    public final ViewModelSwitchingProvider messagesViewModelProvider;
+    public final ViewModelSwitchingProvider homeViewModelProvider;
+    public final ViewModelSwitchingProvider inboxViewModelProvider;
+    public final ViewModelSwitchingProvider permissionStatusViewModelProvider;
+    public final ViewModelSwitchingProvider settingsViewModelProvider;
+    public final ViewModelSwitchingProvider reportViewModelProvider;
+    public final ViewModelSwitchingProvider onboardingViewModelProvider;
+
+    public ViewModelComponentImpl(AppComponent appComponent, RetainedComponent retainedComponent) {
+        // Assigned first, because every provider built below reads viewModelComponent.appComponent
+        // whenever its get() runs.
+        this.appComponent = appComponent;
+        // Each number must match the case in ViewModelSwitchingProvider.get() that builds the
+        // named view model. Every get() returns a new instance.
+        callLogViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 0);
+        messagesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
+        homeViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 2);
+        inboxViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 3);
+        permissionStatusViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 4);
+        settingsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 5);
+        reportViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 6);
+        onboardingViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 7);
+    }
+}

@@ -1,0 +1,49 @@
+package app.inbox;
+
+import t0.v0_2;
+
+import u6.z_2;
+
+/**
+ * Kind 0 stores the chosen value and closes the conversation. Any other kind opens a fresh
+ * conversation for a recipient.
+ */
+public final class ComposeStateSetter implements i7.c_2 {
+    public final int kind;
+    public final v0_2 sending;
+    public final v0_2 conversation;
+
+    public ComposeStateSetter(v0_2 sending, v0_2 conversation, int kind) {
+        this.kind = kind;
+        this.sending = sending;
+        this.conversation = conversation;
+    }
+
+    @Override
+    public final Object j(Object object) {
+        String recipient = (String) object;
+        switch (kind) {
+            case 0: {
+                j7.j_2.e(recipient, "it");
+                sending.setValue(recipient);
+                conversation.setValue(null);
+                break;
+            }
+            default: {
+                j7.j_2.e(recipient, "recipient");
+                // `sending` holds a String in kind 0 but a Boolean here, so readers must handle
+                // both.
+                Boolean sentinel = Boolean.FALSE;
+                sending.setValue(sentinel);
+                String formatted = t8.l_2.I(recipient);
+                long currentTimeMillis = System.currentTimeMillis();
+        // This is a placeholder: zero messages, lastAt set to now, and empty hash, body and label.
+        // Only sender is filled.
+        ConversationUi created = new ConversationUi(0, currentTimeMillis, "", formatted, "", "", false);
+                conversation.setValue(created);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

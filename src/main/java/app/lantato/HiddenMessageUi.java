@@ -1,0 +1,71 @@
+package app.lantato;
+
+/**
+ * Display model for one hidden SMS; all six fields take part in equals and hashCode.
+ */
+public final class HiddenMessageUi {
+    public final String body;
+    public final long id;
+    public final long receivedAt;
+    public final String reason;
+    public final String sender;
+    public final String timeLabel;
+
+    public HiddenMessageUi(long id, String sender, String body, long receivedAt, String reason, String timeLabel) {
+        j7.j_2.e(sender, "sender");
+        j7.j_2.e(body, "body");
+        j7.j_2.e(timeLabel, "timeLabel");
+        this.id = id;
+        this.sender = sender;
+        this.body = body;
+        this.receivedAt = receivedAt;
+        // reason is the only string not passed to j7.j_2.e, and hashCode routes it through
+        // b2.a_2.e instead of calling hashCode on it directly.
+        this.reason = reason;
+        this.timeLabel = timeLabel;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HiddenMessageUi)) {
+            return false;
+        }
+        HiddenMessageUi hiddenMessageUi = (HiddenMessageUi) other;
+        if (this.id != hiddenMessageUi.id) {
+            return false;
+        }
+        if (!j7.j_2.a(this.sender, hiddenMessageUi.sender)) {
+            return false;
+        }
+        if (!j7.j_2.a(this.body, hiddenMessageUi.body)) {
+            return false;
+        }
+        if (this.receivedAt != hiddenMessageUi.receivedAt) {
+            return false;
+        }
+        if (!j7.j_2.a(this.reason, hiddenMessageUi.reason)) {
+            return false;
+        }
+        if (!j7.j_2.a(this.timeLabel, hiddenMessageUi.timeLabel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = Long.hashCode(this.id);
+        // Folds the fields in declaration order with factor 31 and adds timeLabel last, so
+        // timeLabel must be non-null; for id 5 the seed is 5 * 31 = 155.
+        return this.timeLabel.hashCode() + b2.a_2.e(this.reason, b2.a_2.d(this.receivedAt, b2.a_2.e(this.body, b2.a_2.e(this.sender, hashCode * 31, 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str = "HiddenMessageUi(id=" + this.id + ", sender=" + this.sender + ", body=" + this.body + ", receivedAt=" + this.receivedAt + ", reason=" + this.reason + ", timeLabel=" + this.timeLabel + ")";
+        return str;
+    }
+}

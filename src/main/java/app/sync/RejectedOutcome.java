@@ -1,0 +1,42 @@
+package app.sync;
+
+/**
+ * Rejected outcome; equality and hash use only reason, which must be non-null.
+ */
+public final class RejectedOutcome implements SyncOutcome {
+    public final String reason;
+
+    public RejectedOutcome(String reason) {
+        super();
+        j7.j_2.e(reason, "reason");
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RejectedOutcome)) {
+            return false;
+        }
+        RejectedOutcome that = (RejectedOutcome) other;
+        if (!j7.j_2.a(this.reason, that.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences reason, so a null reason would throw here.
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the same text as RejectedResult, so a log line alone does not show which type it
+        // came from.
+        return b2.a_2.l("Rejected(reason=", this.reason, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package app.sync;
+
+/**
+ * Retryable outcome; equality and hash use only reason, which must be non-null.
+ */
+public final class RetryableOutcome implements SyncOutcome {
+    public final String reason;
+
+    public RetryableOutcome(String reason) {
+        super();
+        j7.j_2.e(reason, "reason");
+        this.reason = reason;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RetryableOutcome)) {
+            return false;
+        }
+        RetryableOutcome that = (RetryableOutcome) other;
+        if (!j7.j_2.a(this.reason, that.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences reason, so a null reason would throw here.
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // Same text as RetryableResult and RetryableError.
+        return b2.a_2.l("Retryable(reason=", this.reason, ")");
+    }
+}

@@ -1,0 +1,31 @@
+package coroutine;
+
+import closing.Closeables;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public final class CloseableRegistry {
+    public final LinkedHashSet closeables;
+    public volatile boolean isClosed;
+    public final CloseableLock lock = new CloseableLock();
+    public final LinkedHashMap keyedCloseables = new LinkedHashMap();
+
+    public CloseableRegistry() {
+        this.closeables = new LinkedHashSet();
+    }
+
+    /**
+     * A null argument does nothing. Any exception from closing is rethrown wrapped in
+     * RuntimeException, so callers need not declare it.
+     */
+    public static void closeQuietly(AutoCloseable closeable) {
+        if (closeable != null) {
+            try {
+                Closeables.close(closeable);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package id.welratia.guard;
+
+import android.app.Application;
+
+import components.ComponentProvider;
+
+import coroutines.CoroutineDelays;
+import coroutines.DispatcherHolder;
+
+import dao.BlockEventDao;
+
+import app.di.AppComponent;
+import di.ComponentBase;
+
+import managers.ComponentHolder;
+
+import app.profile.TaggedHolder;
+
+import scope.CombinedScope;
+
+import startup.AppStartupJob;
+
+import app.sync.SyncIntervalReader;
+
+import util.BackIconHolder;
+
+/**
+ * Application that owns the app-wide component holder and a coroutine scope on the main
+ * dispatcher.
+ */
+public final class WelratiaApplication extends Application implements ComponentProvider {
+    public boolean injected = false;
+    public final ComponentHolder componentHolder = new ComponentHolder(new TaggedHolder(this, 6));
+
+    public BlockEventDao blockEventDao;
+    public SyncIntervalReader syncIntervalReader;
+    public final CombinedScope appScope = CoroutineDelays.createScope(BackIconHolder.plus(CoroutineDelays.defaultContext(), DispatcherHolder.main));
+
+    /**
+     * The flag limits field injection to the first call, but super.onCreate runs on every call.
+     */
+    public final void inject() {
+        if (!injected) {
+            injected = true;
+            AppComponent delegate = (AppComponent) ((ComponentBase) componentHolder.get());
+            this.blockEventDao = delegate.getLogDao();
+            this.syncIntervalReader = (SyncIntervalReader) delegate.configProvider.get();
+        }
+
+        super.onCreate();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return this.componentHolder.get();
+    }
+
+    @Override
+    public final void onCreate() {
+        this.inject();
+        AppStartupJob job = new AppStartupJob(this, null, 2);
+        // Launched only after inject() has set blockEventDao and syncIntervalReader.
+        CoroutineDelays.launch(this.appScope, null, null, job, 3);
+    }
+}

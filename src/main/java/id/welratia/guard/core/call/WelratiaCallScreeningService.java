@@ -1,0 +1,114 @@
+package id.welratia.guard.core.call;
+
+import access.DatabaseGuard;
+
+import android.net.Uri;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+
+import androidx.lifecycle.y0_2;
+
+import callhandling.CallHandler;
+import callhandling.ServiceComponentBase;
+
+import components.ComponentProvider;
+
+import coroutines.CoroutineDelays;
+import coroutines.DispatcherHolder;
+
+import dao.CallDao;
+
+import app.di.AppComponent;
+import app.di.GuardSubcomponent;
+
+import filter.CallFilterChain;
+
+import id.welratia.guard.core.database.WelratiaDatabase;
+
+import managers.ServiceComponentManager;
+
+import app.profile.TaggedHolder;
+
+import scope.CombinedScope;
+
+import screen.ScreeningBlock;
+
+import util.BackIconHolder;
+import util.Checks;
+
+/**
+ * Each incoming call is screened on a coroutine in serviceScope. That scope is cancelled when the
+ * service is destroyed.
+ */
+public final class WelratiaCallScreeningService extends CallScreeningService implements ComponentProvider {
+    public volatile ServiceComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+    public y0_2 screeningUseCase;
+    public CallHandler handler;
+    public final CombinedScope serviceScope = CoroutineDelays.createScope(BackIconHolder.plus(CoroutineDelays.defaultContext(), DispatcherHolder.main));
+
+    @Override
+    public final Object generatedComponent() {
+        // Same double-checked locking as the activity: at most one ServiceComponentManager per
+        // service instance.
+        ServiceComponentManager componentManager = this.componentManager;
+        if (componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                componentManager = this.componentManager;
+                if (componentManager == null) {
+                    componentManager = new ServiceComponentManager(this);
+                    this.componentManager = componentManager;
+                }
+            }
+        }
+
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection runs only once per instance and always before super.onCreate.
+        if (!this.injected) {
+            this.injected = true;
+            GuardSubcomponent scope = (GuardSubcomponent) ((ServiceComponentBase) this.generatedComponent());
+            AppComponent data = scope.parentComponent;
+            WelratiaDatabase database = (WelratiaDatabase) data.databaseProvider.get();
+            CallDao callDao = database.callDao();
+            // The DAO is checked before it is wrapped and handed to the screening use case.
+            Checks.requireProvided(callDao);
+            TaggedHolder callDaoHolder = new TaggedHolder(callDao, 8);
+            DatabaseGuard guard = new DatabaseGuard(data.appModule.database, (byte) 0);
+            CallFilterChain filterChain = new CallFilterChain(4, data.getLogDao(), data.getSettingsDao());
+            this.screeningUseCase = new y0_2(callDaoHolder, guard, filterChain);
+            this.handler = (CallHandler) data.handlerProvider.get();
+        }
+
+        super.onCreate();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Cancelling first stops screening jobs that are still running, then the service is torn
+        // down.
+        CoroutineDelays.cancel(this.serviceScope, null);
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onScreenCall(Call.Details callDetails) {
+        // number stays null when the call has no handle. For a tel URI the scheme-specific part is
+        // the number, e.g. "tel:12345" gives "12345".
+        String number = null;
+        Uri handle = callDetails.getHandle();
+        if (handle != null) {
+            number = handle.getSchemeSpecificPart();
+        }
+
+        ScreeningBlock block = new ScreeningBlock(this, callDetails, number, null, 3);
+        // The work runs asynchronously, so this method returns before screening finishes. The
+        // block receives this service and the call details.
+        CoroutineDelays.launch(this.serviceScope, null, null, block, 3);
+    }
+}

@@ -1,0 +1,17 @@
+package id.welratia.guard.core.common;
+
+import kotlinx.serialization.KSerializer;
+
+import lazy.PublicationLazy;
+
+import id.welratia.guard.core.common.DetectionSource;
+
+public final class DetectionSource$Companion {
+    /**
+     * Returns the serializer held in DetectionSource's shared lazy value, so callers get the same
+     * instance once it is set.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((PublicationLazy) DetectionSource.lazyValue).getValue();
+    }
+}

@@ -1,0 +1,65 @@
+package work.delayed;
+
+import android.os.Handler;
+
+import app.profile.TaggedHolder;
+import app.profile.TokenListener;
+
+import sync.SyncApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import tasks.TaskRunnable;
+
+public final class DelayedWorkScheduler {
+    public final long delayMillis;
+    public final TokenListener listener;
+    public final Object lock;
+    public final TaggedHolder runnableScheduler;
+    public final LinkedHashMap runnables;
+
+    public DelayedWorkScheduler(TaggedHolder taggedHolder, TokenListener tokenListener) {
+        Intrinsics.checkNotNullParameter(taggedHolder, "runnableScheduler");
+        this.runnableScheduler = taggedHolder;
+        this.listener = tokenListener;
+        // 90 minutes is 5,400,000 ms.
+        this.delayMillis = TimeUnit.MINUTES.toMillis(90L);
+        this.lock = new Object();
+        this.runnables = new LinkedHashMap();
+    }
+
+    /**
+     * An unknown token does nothing. The map entry is removed under the lock, and the callback is
+     * removed outside it.
+     */
+    public final void cancel(SyncApi syncApi) {
+        Runnable runnableRemove;
+        Intrinsics.checkNotNullParameter(syncApi, "token");
+        synchronized (this.lock) {
+            runnableRemove = (Runnable) this.runnables.remove(syncApi);
+        }
+        if (runnableRemove != null) {
+            // runnableScheduler.value must hold a Handler; otherwise the cast fails.
+            Handler handler = (Handler) this.runnableScheduler.value;
+            handler.removeCallbacks(runnableRemove);
+        }
+    }
+
+    /**
+     * Scheduling a token again replaces its map entry, but an earlier posted runnable is not
+     * removed here.
+     */
+    public final void schedule(SyncApi syncApi) {
+        Intrinsics.checkNotNullParameter(syncApi, "token");
+        TaskRunnable runnable = new TaskRunnable(2, this, syncApi);
+        synchronized (this.lock) {
+            this.runnables.put(syncApi, runnable);
+        }
+        TaggedHolder taggedHolder = this.runnableScheduler;
+        Handler handler = (Handler) taggedHolder.value;
+        handler.postDelayed(runnable, this.delayMillis);
+    }
+}

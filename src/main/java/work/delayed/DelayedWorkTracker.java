@@ -1,0 +1,28 @@
+package work.delayed;
+
+import app.profile.TaggedHolder;
+
+import app.work.jobs.i_2;
+import app.work.jobs.v_2;
+
+import java.util.HashMap;
+
+/**
+ * Holds its collaborators and a pending-work HashMap. HashMap has no synchronization of its own.
+ */
+public final class DelayedWorkTracker {
+    /**
+     * Computed once when the class loads.
+     */
+    public static final String TAG = v_2.g("DelayedWorkTracker");
+    public final i_2 logger;
+    public final TaggedHolder runnableScheduler;
+    public final WorkLauncher workLauncher;
+    public final HashMap pendingWork = new HashMap();
+
+    public DelayedWorkTracker(WorkLauncher workLauncher, TaggedHolder runnableScheduler, i_2 logger) {
+        this.workLauncher = workLauncher;
+        this.runnableScheduler = runnableScheduler;
+        this.logger = logger;
+    }
+}
