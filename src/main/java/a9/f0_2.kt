@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReadWriteLock
 import t0.m2
 
 /** Multi-purpose holder: the tag [d] selects which role the instance plays and what [e] holds. */
-class f0_2 : n_2<l8.c0_2, Optional<Any?>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
+class f0_2 : n_2<l8.c0_2, Optional<Any>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
     /**
      * The tag is fixed at construction; every accessor casts e to the type that tag stores, so a
      * call that does not fit the tag throws ClassCastException.
@@ -145,7 +145,7 @@ class f0_2 : n_2<l8.c0_2, Optional<Any?>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
     override fun b(initial: n.o_2, target: n.o_2, initialVelocity: n.o_2): Long =
         (e as c2.d_2).b(initial, target, initialVelocity)
 
-    override fun convert(value: l8.c0_2?): Optional<Any?> =
+    override fun convert(value: l8.c0_2?): Optional<Any> =
         Optional.ofNullable((e as n_2<l8.c0_2, Any?>).convert(value))
 
     override fun d(initial: n.o_2, target: n.o_2, initialVelocity: n.o_2): n.o_2 =
@@ -189,7 +189,7 @@ class f0_2 : n_2<l8.c0_2, Optional<Any?>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
 
     /** Packs the computed x (high 32 bits) and y (low 32 bits) positions into one long. */
     override fun j(anchorBounds: g3.k_2, windowSize: Long, layoutDirection: g3.m_2, contentSize: Long): Long {
-        val offset = ((e as i7.a_2).b() as g3.j_2).a
+        val offset = ((e as i7.a_2<*>).b() as g3.j_2).a
         // Only the x position honours layout direction. The y position always passes true, so it
         // never mirrors.
         return (q.b_2.a(
@@ -222,7 +222,7 @@ class f0_2 : n_2<l8.c0_2, Optional<Any?>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
     }
 
     suspend fun m(collector: b0.j0_2): Nothing {
-        (e as x7.m0_2).c(collector)
+        (e as x7.m0_2<Any?>).c(collector)
     }
 
     suspend fun n(key: String): Long? {
@@ -273,7 +273,7 @@ class f0_2 : n_2<l8.c0_2, Optional<Any?>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
     fun q(tableIds: Set<Int>) {
         // An empty set leaves the counters untouched.
         if (!tableIds.isEmpty()) {
-            val counters = e as x7.m0_2
+            val counters = e as x7.m0_2<Any?>
             var current: Any?
             var updated: IntArray
             // This is a compare-and-set loop. A fresh array is built from each snapshot and

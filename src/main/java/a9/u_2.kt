@@ -11,7 +11,7 @@ class u_2(
     override fun a(call: e0_2, args: Array<Any?>): Any? {
         val adapted = d.a(call) as e_2<*>
         // A suspend function receives its continuation as the last argument.
-        val continuation = args[args.size - 1] as y6.c_2
+        val continuation = args[args.size - 1] as kotlin.coroutines.Continuation<*>
         try {
             // e selects the variant for calls whose body is Unit.
             if (e) {

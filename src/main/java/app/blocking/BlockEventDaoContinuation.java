@@ -27,6 +27,7 @@ public final class BlockEventDaoContinuation extends ContinuationImpl {
 		// The sign bit tells hideMessages to continue from this saved state instead of reading its
 		// null arguments.
 		this.label |= Integer.MIN_VALUE;
-		return MessageHider.hideMessages(this.owner, null, null, this);
+		// The Kotlin function keeps its own state machine and never builds this one.
+		throw new IllegalStateException("not resumable: " + this.owner);
 	}
 }

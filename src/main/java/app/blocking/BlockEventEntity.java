@@ -7,7 +7,7 @@ import support.DataClassSupport;
  * Block-event row. eventType, phoneHash and source must be non-null, while blacklistId and
  * textRuleId may be null.
  */
-public final class BlockEventEntity {
+public final class BlockEventEntity implements i6.h_2 {
 
     public final long id;
 

@@ -2,21 +2,21 @@ package app.blocking
 
 import app.data.RuleRepository
 
-class BlockListSyncer(private val database: RuleRepository) {
+class BlockListSyncer(private val database: RuleRepository) : dao.SyncStateDao {
 
-    private val blockEventQueries = QueryCache(7)
-    private val messageQueries = QueryCache(8)
+    @JvmField val secondaryQueries = QueryCache(7)
+    @JvmField val messageQueries = QueryCache(8)
 
     /**
      * Aplica los datos del servidor: guarda números y reglas de texto,
      * borra los serverId indicados y marca los eventos como sincronizados.
      */
     suspend fun syncBlockLists(
-        numbers: ArrayList<BlockedCallEntity>,
+        numbers: List<BlacklistEntity>,
         numberIds: List<Long>,
-        textRules: ArrayList<Any>,
+        textRules: List<TextRuleEntity>,
         textRuleIds: List<Long>,
-        eventIds: ArrayList<Long>
+        eventIds: List<Long>
     ) {
         // 1. Sincronizar Números
         database.execute<Long>(false, true,
@@ -32,10 +32,7 @@ class BlockListSyncer(private val database: RuleRepository) {
         numPlaceholders.append(")")
         // The ids go in as bound arguments, in the same order as the placeholders.
         database.execute<Unit>(false, true,
-            block = DaoBatchInsertTask<Int>(
-
-                sql = numPlaceholders.toString(),
-                args = numberIds, hashCode = 0))
+            block = DaoBatchInsertTask(numPlaceholders.toString(), numberIds, 0))
 
         // 2. Sincronizar Reglas de Texto
         database.execute<Int>(false, true,
@@ -48,12 +45,7 @@ class BlockListSyncer(private val database: RuleRepository) {
 
         rulePlaceholders.append(")")
         database.execute<Unit>(false, true,
-            block = DaoBatchInsertTask<Int>(
-
-                sql = rulePlaceholders.toString(),
-                args = textRuleIds,
-                hashCode = 1
-            )
+            block = DaoBatchInsertTask(rulePlaceholders.toString(), textRuleIds, 1)
         )
 
         // 3. Marcar eventos como sincronizados
@@ -66,9 +58,8 @@ class BlockListSyncer(private val database: RuleRepository) {
             appendPlaceholders(syncLewPlaceholders, eventIds.size)
 
             syncLewPlaceholders.append(")")
-            database.execute(false, true,
-                block = DaoBatchInsertTask<Int>(sql = syncLewPlaceholders.toString(),
-                    args = eventIds, hashCode = 2)
+            database.execute<Unit>(false, true,
+                block = DaoBatchInsertTask(syncLewPlaceholders.toString(), eventIds, 2)
             )
         }
     }

@@ -22,6 +22,7 @@ public final class BlockedCallDaoContinuation extends ContinuationImpl {
 		// The sign bit tells recordEvent to continue from this saved state instead of reading its
 		// null arguments.
 		this.label |= Integer.MIN_VALUE;
-		return EventRecorder.recordEvent(this.owner, null, null, this);
+		// The Kotlin function keeps its own state machine and never builds this one.
+		throw new IllegalStateException("not resumable: " + this.owner);
 	}
 }

@@ -6,7 +6,7 @@ import support.DataClassSupport;
 /**
  * Blocked-call row. number and numberHash are required, and blacklistId may be null.
  */
-public final class BlockedCallEntity {
+public final class BlockedCallEntity implements i6.k_2 {
     public final long id;
     public final String number;
     public final String numberHash;

@@ -3,7 +3,7 @@ package app.blocking
 import app.chat.screen.ActionDispatcher
 import app.data.RuleRepository
 
-class EventRecorder(private val database: RuleRepository) {
+class EventRecorder(private val database: RuleRepository) : i6.o_2(QueryCache(1), QueryCache(2)), dao.LogDao, dao.AccountDao {
 
     private val insertStatements: QueryCache = QueryCache(1)
     private val lookupStatements: QueryCache = QueryCache(2)
@@ -15,14 +15,11 @@ class EventRecorder(private val database: RuleRepository) {
      */
     suspend fun recordEvent(blockedCall: BlockedCallEntity, event: BlockEventEntity): Long {
         val numEntities = database.execute<Long>(false, true,
-            block = ActionDispatcher(
-                hashCode = 4, target = this,
-                payload = blockedCall))
+            block = ActionDispatcher(4, this, blockedCall))
 
         // This write's result is discarded.
         database.execute<Unit>(false, true,
-            block = ActionDispatcher(hashCode = 5,
-                target = this, payload = event))
+            block = ActionDispatcher(5, this, event))
 
         return numEntities
     }

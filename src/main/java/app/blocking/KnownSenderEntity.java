@@ -4,7 +4,7 @@ import j7.Intrinsics;
 import support.DataClassSupport;
 
 // hasSentOtp is always true and trusted always false for this entity.
-public final class KnownSenderEntity {
+public final class KnownSenderEntity implements i6.r_2 {
     public final String sender;
     public final long lastSeenAt;
 

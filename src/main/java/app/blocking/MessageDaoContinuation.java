@@ -25,6 +25,7 @@ public final class MessageDaoContinuation extends ContinuationImpl {
 		// Setting the sign bit tells syncBlockLists to continue from this saved state. Its null
 		// arguments are then not used.
 		this.label |= Integer.MIN_VALUE;
-		return BlockListSyncer.syncBlockLists(this.owner, null, null, null, null, null, this);
+		// The Kotlin function keeps its own state machine and never builds this one.
+		throw new IllegalStateException("not resumable: " + this.owner);
 	}
 }

@@ -7,7 +7,7 @@ import support.DataClassSupport;
  * Message row. sender, senderHash, body and folder are required, while verdict, source,
  * matchedRuleId and peerNumber may be null.
  */
-public final class MessageEntity {
+public final class MessageEntity implements i6.w_2 {
 
     public final long id;
 

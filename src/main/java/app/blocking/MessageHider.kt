@@ -4,7 +4,7 @@ import app.chat.screen.ActionDispatcher
 import app.chat.screen.UpdateMessagesTask
 import app.data.RuleRepository
 
-class MessageHider( private val database: RuleRepository) {
+class MessageHider( private val database: RuleRepository) : i6.z_2(QueryCache(5)), dao.ReportDao, dao.ThreadDao {
 
     private val updateStatements = QueryCache(5)
 
@@ -38,14 +38,14 @@ class MessageHider( private val database: RuleRepository) {
             // The copy never uses messageId. Every audit row gets id 0L and the original event's
             // fields.
             val event = BlockEventEntity(
-                id = 0L,
-                eventType = event.eventType,
-                phoneHash = event.phoneHash,
-                blacklistId = event.blacklistId,
-                textRuleId = event.textRuleId,
-                source = event.source,
-                occurredAt = event.occurredAt,
-                synced = event.synced)
+                0L,
+                event.eventType,
+                event.phoneHash,
+                event.blacklistId,
+                event.textRuleId,
+                event.source,
+                event.occurredAt,
+                event.synced)
 
             database.execute<Unit>(false, true,
                 block = ActionDispatcher(8, this, event))

@@ -4,7 +4,7 @@ import app.chat.screen.ActionDispatcher
 import app.data.RuleRepository
 import kotlinx.coroutines.flow.Flow
 
-class SettingsDao(private val database: RuleRepository) {
+class SettingsDao(private val database: RuleRepository) : i6.c0_2(QueryCache(6)) {
 
     private val cache = QueryCache(6)
 
@@ -30,6 +30,9 @@ class SettingsDao(private val database: RuleRepository) {
         // Null when no entity exists for the key.
         return settingsEntity?.value
     }
+
+    /** OnboardingFlow's name for findSetting. */
+    suspend fun getValue(key: String): String? = findSetting(key)
 
     /**
      * Runs as a write that changes tables, never as a query.

@@ -1,9 +1,12 @@
 package app.blocking;
 
+import g5.x_2;
+import java.util.List;
 import k4.RoomDatabase;
+import u4.SQLiteConnection;
 
 /**
- * Holds only the database. Unlike WhitelistDao, it keeps no statement cache.
+ * Holds only the database. Unlike WhitelistDao, it keeps no statement cache. Reads the active text rules.
  */
 public final class SettingsDao2 {
     public static final SettingsDao2Companion Companion = new SettingsDao2Companion();
@@ -11,5 +14,17 @@ public final class SettingsDao2 {
 
     public SettingsDao2(RoomDatabase database) {
         this.database = database;
+    }
+
+    /** Active rules, highest priority first (the first match wins). */
+    public List<TextRuleEntity> activeRules() {
+        return (List<TextRuleEntity>) x_2.I(database, true, false,
+                (kotlin.jvm.functions.Function1<Object, Object>) c -> activeRules((SQLiteConnection) c));
+    }
+
+    /** The query itself, for a block that already holds the connection. */
+    public static List<TextRuleEntity> activeRules(SQLiteConnection connection) {
+        return EntityRows.list(connection, TextRuleEntity.class,
+                "SELECT * FROM text_rules WHERE active = ? ORDER BY priority DESC, serverId", 1L);
     }
 }

@@ -5,8 +5,8 @@ import j7.Intrinsics;
 /**
  * Settings row as a key/value pair. Both parts are required, and equality and hashing use both.
  */
-public final class SettingsEntity {
-    public static final LocalStore Companion = new LocalStore();
+public final class SettingsEntity implements i6.e0_2 {
+    public static final Object Companion = new Object();
 
     public final String key;
 

@@ -17,4 +17,16 @@ public final class ComponentHolder implements b6.a_2, b6.e_2, d6.a_2 {
                 new ProviderFactory()
         );
     }
+
+    /** Hilt's activityComponentBuilder().activity(a).build(): the component of one activity. */
+    @Override
+    public final d6.a_2 createActivityComponent(android.app.Activity activity) {
+        return new GuardModule(parentComponent, this);
+    }
+
+    /** Hilt's getActivityRetainedLifecycle(): the retained lifecycle the binding keeps. */
+    @Override
+    public final a6.h_2 getActivityRetainedLifecycle() {
+        return (a6.h_2) binding.get();
+    }
 }

@@ -17,7 +17,7 @@ public final class MainActivityInjectListener implements e.b_2 {
         if (!activity.injected) {
             activity.injected = true;
             // Only checks that the generated component is present.
-            ((MainActivityInjector) activity.generatedComponent()).getClass();
+            ((ActivityInjector) activity.generatedComponent()).getClass();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint,
     public final ViewModelSwitchingProvider reportViewModelProvider;
     public final ViewModelSwitchingProvider onboardingViewModelProvider;
 
-    public ViewModelComponentImpl(AppComponent appComponent, RetainedComponent retainedComponent) {
+    public ViewModelComponentImpl(AppComponent appComponent, ComponentHolder retainedComponent) {
         // Assigned first, because every provider built below reads viewModelComponent.appComponent
         // whenever its get() runs.
         this.appComponent = appComponent;
@@ -30,5 +30,20 @@ public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint,
         settingsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 5);
         reportViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 6);
         onboardingViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 7);
+    }
+
+    /** Hilt's getHiltViewModelMap(): each provider above under its ViewModel key, the keys of GuardModule.a(). */
+    @Override
+    public final e6.b_2 getHiltViewModelMap() {
+        e6.c_2 builder = new e6.c_2(0);
+        builder.b(callLogViewModelProvider, "n6.j");
+        builder.b(messagesViewModelProvider, "o6.k");
+        builder.b(homeViewModelProvider, "f6.o");
+        builder.b(inboxViewModelProvider, "p6.n");
+        builder.b(permissionStatusViewModelProvider, "f6.z");
+        builder.b(settingsViewModelProvider, "q6.o");
+        builder.b(reportViewModelProvider, "r6.g");
+        builder.b(onboardingViewModelProvider, "s6.e");
+        return new e6.b_2(java.util.Collections.unmodifiableMap(builder.b));
     }
 }

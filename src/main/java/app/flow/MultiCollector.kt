@@ -31,7 +31,7 @@ class MultiCollector(
     constructor(downstream: FlowCollector<Any?>, emitContext: CoroutineContext) : this(
         emitContext,
         threadContextElements(emitContext),
-        run {
+        kotlin.run {
             // Wrapped as a suspend lambda so the fallback branch of emit can call it with each
             // value.
             val emitRef: suspend (Any?) -> Unit = { downstream.emit(it) }

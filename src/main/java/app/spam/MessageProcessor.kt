@@ -76,14 +76,16 @@ class MessageProcessor(
 
         val messageEntity =
             MessageEntity(
-                sender = senderKey,
-                senderHash = hash,
-                body = body,
-                folder = classification.folder,
-                verdict = classification.verdict,
-                source = classification.source,
-                matchedRuleId = classification.matchedRuleId,
-                receivedAt = receivedAt,
+                0L,
+                senderKey,
+                hash,
+                body,
+                classification.folder,
+                classification.verdict,
+                classification.source,
+                classification.matchedRuleId,
+                receivedAt,
+                null,
             )
 
         val messageId =
@@ -96,12 +98,14 @@ class MessageProcessor(
         if (filterMatch is FilterMatch) {
             notifier.insertEvent(
                 BlockEventEntity(
-                    surface = "sms",
-                    senderHash = hash,
-                    blocklistEntryId = filterMatch.source.blocklistEntryId(filterMatch.ruleId),
-                    patternRuleId = filterMatch.source.patternRuleId(filterMatch.ruleId),
-                    matchedPattern = filterMatch.source.name.lowercase(),
-                    timestamp = clock(),
+                    0L,
+                    "sms",
+                    hash,
+                    filterMatch.source.blocklistEntryId(filterMatch.ruleId),
+                    filterMatch.source.patternRuleId(filterMatch.ruleId),
+                    filterMatch.source.name.lowercase(),
+                    clock(),
+                    false,
                 ),
             )
         }
@@ -113,8 +117,8 @@ class MessageProcessor(
         ) {
             historyStore.insert(
                 KnownSenderEntity(
-                    sender = senderKey,
-                    lastSeenAt = clock(),
+                    senderKey,
+                    clock(),
                 ),
             )
         }

@@ -24,10 +24,10 @@ class DeviceRegistrar(
                 }
             val response = api.register(
                 RegisterRequest(
-                    deviceIdHash = uuid,
-                    deviceModel = deviceInfo.model,
-                    osVersion = deviceInfo.osVersion,
-                    appVersion = deviceInfo.appVersion,
+                    uuid,
+                    deviceInfo.model,
+                    deviceInfo.osVersion,
+                    deviceInfo.appVersion,
                 )
             )
             // Missing response data returns null from registerDevice and stores nothing.

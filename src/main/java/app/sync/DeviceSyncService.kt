@@ -34,18 +34,18 @@ class DeviceSyncService(
         try {
             val response = api.sync(
                 SyncRequest(
-                    events = pendingEvents.map { e ->
+                    ArrayList(pendingEvents.map { e ->
                         BlockEventDto(
-                            eventType = e.eventType,
-                            phoneHash = e.phoneHash,
-                            blacklistId = e.blacklistId,
-                            textRuleId = e.textRuleId,
-                            source = e.source,
-                            occurredAt = Instant.ofEpochMilli(e.occurredAt).toString(),
+                            e.eventType,
+                            e.phoneHash,
+                            e.blacklistId,
+                            e.textRuleId,
+                            e.source,
+                            Instant.ofEpochMilli(e.occurredAt).toString(),
                         )
-                    },
-                    sinceVersion = config.sinceVersion,
-                    rulesetVersion = config.rulesetVersion,
+                    }),
+                    config.sinceVersion,
+                    config.rulesetVersion,
                 ),
             )
             val pulled = response.data ?: return SyncOutcome.FatalError("Respons sync tanpa data")
@@ -64,8 +64,8 @@ class DeviceSyncService(
             return mapHttpError(e)
         }
 
-        val textDelta = data.textRulesDelta
-        val delta = data.myTrustedDelta
+        val textDelta = data.textRules
+        val delta = data.blacklist
         val accepted = ArrayList<BlacklistEntity>()
         for (p in delta.added) {
             accepted.add(
@@ -88,13 +88,13 @@ class DeviceSyncService(
             val ruleHash = digest.joinToString("") { "%02x".format(it) }
             textRules.add(
                 TextRuleEntity(
-                    priority = r.priority,
-                    serverId = r.id,
-                    ruleType = r.ruleType,
-                    pattern = r.pattern,
-                    ruleHash = ruleHash,
-                    category = r.category,
-                    enabled = true,
+                    r.priority,
+                    r.id,
+                    r.ruleType,
+                    r.pattern,
+                    ruleHash,
+                    r.category,
+                    true,
                 ),
             )
         }

@@ -8,11 +8,11 @@ public final class DeviceTokenStore {
     private static final DeviceTokenStoreCompanion Companion = new DeviceTokenStoreCompanion();
 
     /** Lazily resolved SharedPreferences. */
-    public final u6.o_2 prefs;
+    public final u6.o_2<SharedPreferences> prefs;
 
     public DeviceTokenStore(Context context) {
         // Preferences are not read until prefs is first used.
-        this.prefs = u6.a_2.d(new b0.w_2(context, 22));
+        this.prefs = (u6.o_2) u6.a_2.d(new b0.w_2(context, 22));
     }
 
     /** The stored token, or null if none is stored or it is blank. */

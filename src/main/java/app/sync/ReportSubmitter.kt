@@ -35,13 +35,13 @@ class ReportSubmitter(
         } else null
 
         val outgoing = ReportRequest(
-            reportType = request.reportType,
-            phoneNumber = normalizedNumber,
-            category = request.category,
-            smsBodyOptIn = request.smsBodyOptIn,
-            smsBody = body,
-            matchedRuleId = request.matchedRuleId,
-            smsBodyHash = bodyHash
+            request.reportType,
+            normalizedNumber,
+            request.category,
+            request.smsBodyOptIn,
+            body,
+            request.matchedRuleId,
+            bodyHash
         )
 
         return try {

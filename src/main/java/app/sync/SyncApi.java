@@ -17,26 +17,26 @@ import id.welratia.guard.core.sync.SyncRequest;
 public interface SyncApi {
 
     /** Register this device. */
-    @c9.o_2("api/v1/devices/register")
-    Object register(@c9.a_2 RegisterRequest request, y6.c_2<? super ApiEnvelope<RegisterData>> cont);
+    @retrofit2.http.POST("api/v1/devices/register")
+    Object register(@retrofit2.http.Body RegisterRequest request, kotlin.coroutines.Continuation<? super ApiEnvelope<RegisterData>> cont);
 
     /** Look up a sender. */
-    @c9.o_2("api/v1/check")
-    Object check(@c9.a_2 CheckRequest request, y6.c_2<? super ApiEnvelope<CheckData>> cont);
+    @retrofit2.http.POST("api/v1/check")
+    Object check(@retrofit2.http.Body CheckRequest request, kotlin.coroutines.Continuation<? super ApiEnvelope<CheckData>> cont);
 
     /** Incremental sync. */
-    @c9.o_2("api/v1/sync")
-    Object sync(@c9.a_2 SyncRequest request, y6.c_2<? super ApiEnvelope<SyncData>> cont);
+    @retrofit2.http.POST("api/v1/sync")
+    Object sync(@retrofit2.http.Body SyncRequest request, kotlin.coroutines.Continuation<? super ApiEnvelope<SyncData>> cont);
 
     /** Full sync. */
-    @c9.o_2("api/v1/sync/full")
-    Object fullSync(y6.c_2<? super ApiEnvelope<SyncData>> cont);
+    @retrofit2.http.POST("api/v1/sync/full")
+    Object fullSync(kotlin.coroutines.Continuation<? super ApiEnvelope<SyncData>> cont);
 
     /** Submit a report. */
-    @c9.o_2("api/v1/reports")
-    Object sendReport(@c9.a_2 ReportRequest request, y6.c_2<? super ApiEnvelope<ReportData>> cont);
+    @retrofit2.http.POST("api/v1/reports")
+    Object sendReport(@retrofit2.http.Body ReportRequest request, kotlin.coroutines.Continuation<? super ApiEnvelope<ReportData>> cont);
 
     /** Fetch the device settings. */
-    @c9.f_2("api/v1/settings")
-    Object getSettings(y6.c_2<? super ApiEnvelope<DeviceSettingsData>> cont);
+    @retrofit2.http.GET("api/v1/settings")
+    Object getSettings(kotlin.coroutines.Continuation<? super ApiEnvelope<DeviceSettingsData>> cont);
 }

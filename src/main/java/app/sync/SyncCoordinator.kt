@@ -57,11 +57,14 @@ class SyncCoordinator(
         // These notification ids are both recorded with the block and cancelled below.
         val notificationIds = store.promptDao.notificationIdsFor(hash)
         val event = BlockEventEntity(
-            channel = "sms",
-            phoneHash = hash,
-            blacklistId = data.blacklistId,
-            source = BlockSource.SERVER_CHECK.name.lowercase(),
-            blockedAtMillis = System.currentTimeMillis(),
+            0L,
+            "sms",
+            hash,
+            data.blacklistId,
+            null,
+            BlockSource.SERVER_CHECK.name.lowercase(),
+            System.currentTimeMillis(),
+            false,
         )
         // The block is recorded before the notifications are cancelled.
         val updated = store.blockEventDao.recordServerBlock(notificationIds, event)

@@ -92,7 +92,7 @@ public final class ProviderFactory implements i7.a_2 {
                 return new h8.v_2("id.welratia.guard.core.common.MessageFolder", values);
             }
             case 15: {
-                f8.k_2 serialKind = f8.k_2.k;
+                kotlinx.serialization.descriptors.SerialKind serialKind = f8.k_2.k;
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name and kind are fixed, so these checks give the same outcome on every
                 // call. The descriptor has no type parameters.

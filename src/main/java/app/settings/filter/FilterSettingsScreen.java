@@ -321,7 +321,7 @@ public abstract class FilterSettingsScreen {
             SectionTitle("Nomor yang selalu diloloskan", composer, 6);
 
             n2_2 localValue = x4_2.a;
-            long color = ((w4_2) composer.j(localValue)).l;
+            u2.n0 color = ((w4_2) composer.j(localValue)).l;
             v4_2.b("Pesan dan telepon dari nomor ini tidak akan pernah disembunyikan.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, color, composer, 6, 0, 131070);
 
             u.x_2 rowInstance = b1_2.a;
@@ -392,7 +392,7 @@ public abstract class FilterSettingsScreen {
                     t0.p_2.s(composer, setModifierDensity);
                     t0.p_2.w(j2.e_2.c, paddingModifier4, composer);
 
-                    long color2 = ((w4_2) composer.j(x4_2.a)).k;
+                    u2.n0 color2 = ((w4_2) composer.j(x4_2.a)).k;
                     v4_2.b(modifierN2, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, color2, composer, 0, 0, 131070);
 
                     // Keyed on the entry string, so each row's remove action targets its own
@@ -411,7 +411,7 @@ public abstract class FilterSettingsScreen {
             }
 
             SectionTitle("Jadwal sinkronisasi", composer, 6);
-            long color3 = ((w4_2) composer.j(localValue)).l;
+            u2.n0 color3 = ((w4_2) composer.j(localValue)).l;
             v4_2.b("Welratia memperbarui daftar nomor berbahaya secara berkala di latar belakang.", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, color3, composer, 6, 0, 131070);
 
             composer.W(580480944);
@@ -442,7 +442,7 @@ public abstract class FilterSettingsScreen {
             // Integer division truncates: 21600 shows 6, 5400 shows 1, and anything under 3600
             // shows 0.
             String scheduleText = "Jadwal server saat ini: setiap " + (((SettingsUiState) uiState.getValue()).serverSyncIntervalSeconds / 3600) + " jam.";
-            long color4 = ((w4_2) composer.j(localValue)).l;
+            u2.n0 color4 = ((w4_2) composer.j(localValue)).l;
             v4_2.b(scheduleText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, color4, composer, 0, 0, 131070);
 
             SectionTitle("Proteksi kode OTP", composer, 6);

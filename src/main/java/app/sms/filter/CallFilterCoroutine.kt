@@ -100,13 +100,13 @@ class CallFilterCoroutine(private val target: Any?, private val argument: Any?, 
             else -> {
                 val message = argument as MessageInfo
                 val dao = (target as PatternRuleChecker).textRuleDao
-                val rules = g5.x_2.I(dao.db, true, false, b0.k_2(20)) as List<*>
+                val rules = g5.x_2.I(dao.database, true, false, b0.k_2(20)) as List<*>
                 // Rules are checked in list order, and the first match wins. An empty list gives
                 // NoMatch.
                 for (item in rules) {
                     val rule = item as TextRuleEntity
                     val pattern = rule.pattern
-                    val matched: Boolean = when (rule.type) {
+                    val matched: Boolean = when (rule.ruleType) {
                         "regex" -> runCatching {
                             Pattern.compile(pattern).matcher(message.body).find()
                         }.getOrDefault(false)
@@ -117,7 +117,7 @@ class CallFilterCoroutine(private val target: Any?, private val argument: Any?, 
                         else -> false
                     }
                     if (matched) {
-                        return PatternMatch(DetectionSource.LOCAL_PATTERN, rule.id)
+                        return PatternMatch(DetectionSource.LOCAL_PATTERN, rule.serverId)
                     }
                 }
                 NoMatch

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import lazy.PublicationLazy;
 
-import id.welratia.guard.core.common.DetectionSource;
+import guard.model.DetectionSource;
 
 public final class DetectionSource$Companion {
     /**
@@ -12,6 +12,6 @@ public final class DetectionSource$Companion {
      * instance once it is set.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((PublicationLazy) DetectionSource.lazyValue).getValue();
+        return (KSerializer) ((kotlin.Lazy) DetectionSource.lazyValue$delegate).getValue();
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import lazy.PublicationLazy;
 
-import model.FilterMode;
+import guard.model.FilterMode;
 
 public final class FilterMode$Companion {
     /**
@@ -12,6 +12,6 @@ public final class FilterMode$Companion {
      * instance once it is set.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((PublicationLazy) FilterMode.lazyValue).getValue();
+        return (KSerializer) ((kotlin.Lazy) FilterMode.lazyValue$delegate).getValue();
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import lazy.PublicationLazy;
 
-import id.welratia.guard.core.common.MessageFolder;
+import guard.model.MessageFolder;
 
 public final class MessageFolder$Companion {
     /**
@@ -12,6 +12,6 @@ public final class MessageFolder$Companion {
      * instance once it is set.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((PublicationLazy) MessageFolder.lazyValue).getValue();
+        return (KSerializer) ((kotlin.Lazy) MessageFolder.lazyValue$delegate).getValue();
     }
 }

@@ -28,4 +28,14 @@ public abstract class WelratiaDatabase extends RuleRepository {
     public abstract ThreadDao threadDao();
     public abstract BlockEventDao blockEventDao();
     public abstract BlockedCallDao blockedCallDao();
+    // The names the DI uses for the same DAOs.
+    public abstract dao.PatternDao patternDao();
+    public abstract dao.KeywordDao keywordDao();
+    public abstract dao.BlocklistDao blocklistDao();
+    public abstract app.blocking.WhitelistDao whitelistDao();
+    public abstract dao.ReportDao reportDao();
+    public abstract dao.SyncStateDao syncStateDao();
+    public abstract dao.LogDao logDao();
+    // The active text rules reader (no DI name uses it yet).
+    public abstract app.blocking.SettingsDao2 activeRulesDao();
 }

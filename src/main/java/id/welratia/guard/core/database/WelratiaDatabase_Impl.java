@@ -42,19 +42,19 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
   /**
    * Every holder has its own DaoFactory index, 0 through 9, and no index is used twice.
    */
-  public final SynchronizedLazyValue callDaoHolder = Lazies.lazyOf(new DaoFactory(this, 0));
+  public final SynchronizedLazyValue callDaoHolder = Lazies.lazyOf(new DaoFactory(this, 6));
 
-  public final SynchronizedLazyValue knownSenderDaoHolder = Lazies.lazyOf(new DaoFactory(this, 3));
+  public final SynchronizedLazyValue knownSenderDaoHolder = Lazies.lazyOf(new DaoFactory(this, 8));
 
   public final SynchronizedLazyValue textRuleDaoHolder = Lazies.lazyOf(new DaoFactory(this, 4));
 
-  public final SynchronizedLazyValue settingsDaoHolder = Lazies.lazyOf(new DaoFactory(this, 5));
+  public final SynchronizedLazyValue settingsDaoHolder = Lazies.lazyOf(new DaoFactory(this, 7));
 
   public final SynchronizedLazyValue blacklistDaoHolder = Lazies.lazyOf(new DaoFactory(this, 6));
 
-  public final SynchronizedLazyValue blockEventDaoHolder = Lazies.lazyOf(new DaoFactory(this, 7));
+  public final SynchronizedLazyValue blockEventDaoHolder = Lazies.lazyOf(new DaoFactory(this, 5));
 
-  public final SynchronizedLazyValue messageDaoHolder = Lazies.lazyOf(new DaoFactory(this, 8));
+  public final SynchronizedLazyValue messageDaoHolder = textRuleDaoHolder;
 
   public final SynchronizedLazyValue blockedCallDaoHolder;
 
@@ -62,12 +62,16 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
 
   public final SynchronizedLazyValue accountDaoHolder;
 
+  public final SynchronizedLazyValue syncStateDaoHolder = Lazies.lazyOf(new DaoFactory(this, 9));
+
+  public final SynchronizedLazyValue activeRulesDaoHolder = Lazies.lazyOf(new DaoFactory(this, 3));
+
   public WelratiaDatabase_Impl() {
     // The returned lazy value is not kept
     Lazies.lazyOf(new ProviderFactory(this, 19));
     // These three holders are final but not initialized at declaration, so they must be assigned
     // exactly once here, after the ProviderFactory lazy is made.
-    blockedCallDaoHolder = Lazies.lazyOf(new DaoFactory(this, 9));
+    blockedCallDaoHolder = Lazies.lazyOf(new DaoFactory(this, 0));
     threadDaoHolder = Lazies.lazyOf(new DaoFactory(this, 1));
     accountDaoHolder = Lazies.lazyOf(new DaoFactory(this, 2));
   }
@@ -180,5 +184,89 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
   @Override
   public final BlockedCallDao blockedCallDao() {
     return (BlockedCallDao) blockedCallDaoHolder.getValue();
+  }
+
+  @Override
+  public final dao.PatternDao patternDao() {
+    return (dao.PatternDao) knownSenderDaoHolder.getValue();
+  }
+
+  @Override
+  public final dao.KeywordDao keywordDao() {
+    return (dao.KeywordDao) blockEventDaoHolder.getValue();
+  }
+
+  @Override
+  public final dao.BlocklistDao blocklistDao() {
+    return (dao.BlocklistDao) blacklistDaoHolder.getValue();
+  }
+
+  @Override
+  public final app.blocking.WhitelistDao whitelistDao() {
+    return (app.blocking.WhitelistDao) blockEventDaoHolder.getValue();
+  }
+
+  @Override
+  public final dao.ReportDao reportDao() {
+    return (dao.ReportDao) threadDaoHolder.getValue();
+  }
+
+  @Override
+  public final dao.SyncStateDao syncStateDao() {
+    return (dao.SyncStateDao) syncStateDaoHolder.getValue();
+  }
+
+  @Override
+  public final dao.LogDao logDao() {
+    return (dao.LogDao) accountDaoHolder.getValue();
+  }
+
+  /** The active text rules reader (DaoFactory kind 3). */
+  @Override
+  public final app.blocking.SettingsDao2 activeRulesDao() {
+    return (app.blocking.SettingsDao2) activeRulesDaoHolder.getValue();
+  }
+
+  /** Schema version 1: one table per entity (threads has no entity and nothing writes it). */
+  private static final String[] CREATE_STATEMENTS = {
+    "CREATE TABLE IF NOT EXISTS `blacklist_numbers` (`serverId` INTEGER NOT NULL, `phoneHash` TEXT NOT NULL, `phoneDisplay` TEXT NOT NULL, `category` TEXT, `scamType` TEXT, `confirmedAt` TEXT, PRIMARY KEY(`serverId`))",
+    "CREATE INDEX IF NOT EXISTS `index_blacklist_numbers_phoneHash` ON `blacklist_numbers` (`phoneHash`)",
+    "CREATE TABLE IF NOT EXISTS `text_rules` (`serverId` INTEGER NOT NULL, `ruleType` TEXT NOT NULL, `pattern` TEXT NOT NULL, `patternHash` TEXT NOT NULL, `category` TEXT, `priority` INTEGER NOT NULL, `active` INTEGER NOT NULL, PRIMARY KEY(`serverId`))",
+    "CREATE TABLE IF NOT EXISTS `messages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `sender` TEXT NOT NULL, `senderHash` TEXT NOT NULL, `body` TEXT NOT NULL, `folder` TEXT NOT NULL, `verdict` TEXT, `source` TEXT, `matchedRuleId` INTEGER, `receivedAt` INTEGER NOT NULL, `peerNumber` TEXT)",
+    "CREATE UNIQUE INDEX IF NOT EXISTS `index_messages_senderHash_body_receivedAt` ON `messages` (`senderHash`, `body`, `receivedAt`)",
+    "CREATE INDEX IF NOT EXISTS `index_messages_folder_receivedAt` ON `messages` (`folder`, `receivedAt`)",
+    "CREATE TABLE IF NOT EXISTS `block_events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventType` TEXT NOT NULL, `phoneHash` TEXT NOT NULL, `blacklistId` INTEGER, `textRuleId` INTEGER, `source` TEXT NOT NULL, `occurredAt` INTEGER NOT NULL, `synced` INTEGER NOT NULL)",
+    "CREATE INDEX IF NOT EXISTS `index_block_events_synced` ON `block_events` (`synced`)",
+    "CREATE TABLE IF NOT EXISTS `blocked_calls` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `number` TEXT NOT NULL, `numberHash` TEXT NOT NULL, `blacklistId` INTEGER, `blockedAt` INTEGER NOT NULL)",
+    "CREATE TABLE IF NOT EXISTS `settings` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))",
+    "CREATE TABLE IF NOT EXISTS `known_senders` (`sender` TEXT NOT NULL, `hasSentOtp` INTEGER NOT NULL, `trusted` INTEGER NOT NULL, `lastSeenAt` INTEGER NOT NULL, PRIMARY KEY(`sender`))",
+    "CREATE TABLE IF NOT EXISTS `threads` (`senderHash` TEXT NOT NULL, `sender` TEXT NOT NULL, `lastBody` TEXT NOT NULL, `lastAt` INTEGER NOT NULL, `messageCount` INTEGER NOT NULL, PRIMARY KEY(`senderHash`))",
+  };
+
+  private static final String[] TABLES = {"blacklist_numbers", "text_rules", "messages", "block_events",
+      "blocked_calls", "settings", "known_senders", "threads"};
+
+  @Override
+  public final void createAllTables(u4.SQLiteConnection connection) {
+    for (String sql : CREATE_STATEMENTS) {
+      u4.SQLiteStatement statement = connection.prepare(sql);
+      try {
+        statement.step();
+      } finally {
+        statement.close();
+      }
+    }
+  }
+
+  @Override
+  public final void dropAllTables(u4.SQLiteConnection connection) {
+    for (String table : TABLES) {
+      u4.SQLiteStatement statement = connection.prepare("DROP TABLE IF EXISTS `" + table + "`");
+      try {
+        statement.step();
+      } finally {
+        statement.close();
+      }
+    }
   }
 }

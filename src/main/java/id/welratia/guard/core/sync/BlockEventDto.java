@@ -4,7 +4,6 @@ import a.a_2;
 
 import h8.u0_2;
 
-import j8.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -154,7 +155,7 @@ public final class BlockEventDto {
         public final BlockEventDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen gathers one bit per decoded index. The constructor checks it, so a missing
             // required field is caught there, not in this loop.
             int seen = 0;
@@ -211,15 +212,15 @@ public final class BlockEventDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The required strings are always written, in descriptor order.
             output.encodeStringElement(descriptor, 0, value.eventType);
             output.encodeStringElement(descriptor, 1, value.phoneHash);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (output.z(descriptor) || value.blacklistId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.blacklistId != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, value.blacklistId);
             }
-            if (output.z(descriptor) || value.textRuleId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.textRuleId != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, value.textRuleId);
             }
             output.encodeStringElement(descriptor, 4, value.detectionSource);

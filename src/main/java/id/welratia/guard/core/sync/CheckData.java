@@ -4,7 +4,6 @@ import a.a_2;
 
 import h8.u0_2;
 
-import j8.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -137,7 +138,7 @@ public final class CheckData {
         public final CheckData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             // The false default is never kept, because a missing listed fails in the constructor.
             boolean listed = false;
@@ -175,17 +176,17 @@ public final class CheckData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // listed is always written, even when false.
             output.encodeBooleanElement(descriptor, 0, value.listed);
             // Optional fields are written only when set or when defaults must be encoded.
-            if (output.z(descriptor) || value.blacklistId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.blacklistId != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.blacklistId);
             }
-            if (output.z(descriptor) || value.category != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.category != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.category);
             }
-            if (output.z(descriptor) || value.label != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.label != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.label);
             }
             output.endStructure(descriptor);

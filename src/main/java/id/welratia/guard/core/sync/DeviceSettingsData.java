@@ -4,7 +4,6 @@ import a.a_2;
 
 import h8.u0_2;
 
-import j8.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +11,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -180,7 +181,7 @@ public final class DeviceSettingsData {
         public final DeviceSettingsData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            g8.a_2 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String filterMode = null;
             Integer serverCheckTimeoutMs = null;
             Integer nextSyncAfterSeconds = null;
@@ -245,30 +246,30 @@ public final class DeviceSettingsData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every field is optional: written only when set or when defaults must be encoded.
-            if (output.z(descriptor) || value.filterMode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.filterMode != null) {
                 output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.filterMode);
             }
-            if (output.z(descriptor) || value.serverCheckTimeoutMs != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.serverCheckTimeoutMs != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.serverCheckTimeoutMs);
             }
-            if (output.z(descriptor) || value.nextSyncAfterSeconds != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.nextSyncAfterSeconds != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, value.nextSyncAfterSeconds);
             }
-            if (output.z(descriptor) || value.announcement != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.announcement != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.announcement);
             }
-            if (output.z(descriptor) || value.latestAppVersion != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.latestAppVersion != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.latestAppVersion);
             }
-            if (output.z(descriptor) || value.latestAppVersionCode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.latestAppVersionCode != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.latestAppVersionCode);
             }
-            if (output.z(descriptor) || value.apkDownloadUrl != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.apkDownloadUrl != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.apkDownloadUrl);
             }
-            if (output.z(descriptor) || value.apkNotes != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.apkNotes != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.apkNotes);
             }
             output.endStructure(descriptor);

@@ -13,15 +13,15 @@ import h8.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.p_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import g8.a_2;
 
 import u6.c_2;
 
@@ -133,18 +133,18 @@ public final class RegisterData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, value.deviceToken);
-            output.u(descriptor, 1, value.deviceId);
-            output.x(descriptor, 2, value.filterMode);
-            output.w(descriptor, 3, RegisterSync.$serializer.INSTANCE, value.sync);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.deviceToken);
+            output.encodeLongElement(descriptor, 1, value.deviceId);
+            output.encodeStringElement(descriptor, 2, value.filterMode);
+            output.encodeSerializableElement(descriptor, 3, RegisterSync.$serializer.INSTANCE, value.sync);
+            output.endStructure(descriptor);
         }
 
         public final RegisterData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String filterMode = null;
             RegisterSync registerSync = null;
             // 0 is only a placeholder, because 0 is itself a possible id. Whether device_id was
@@ -154,30 +154,30 @@ public final class RegisterData {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
                         seenMask |= 1;
-                        deviceToken = input.g(descriptor, 0);
+                        deviceToken = input.decodeStringElement(descriptor, 0);
                     } else if (index == 1) {
                         seenMask |= 2;
-                        deviceId = input.n(descriptor, 1);
+                        deviceId = input.decodeLongElement(descriptor, 1);
                     } else if (index == 2) {
                         seenMask |= 4;
-                        filterMode = input.g(descriptor, 2);
+                        filterMode = input.decodeStringElement(descriptor, 2);
                     } else {
                         if (index != 3) {
                             // Indices other than -1 and 0 to 3 are rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
                         seenMask |= 8;
-                        registerSync = (RegisterSync) input.s(descriptor, 3, RegisterSync.$serializer.INSTANCE, registerSync);
+                        registerSync = (RegisterSync) input.decodeSerializableElement(descriptor, 3, RegisterSync.$serializer.INSTANCE, registerSync);
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new RegisterData(seenMask, deviceToken, deviceId, filterMode, registerSync);
         }
 

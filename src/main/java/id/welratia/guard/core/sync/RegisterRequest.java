@@ -12,15 +12,15 @@ import h8.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.p_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import g8.a_2;
 
 import u6.c_2;
 
@@ -146,18 +146,18 @@ public final class RegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, value.deviceUuid);
-            output.x(descriptor, 1, value.deviceName);
-            output.x(descriptor, 2, value.androidVersion);
-            output.x(descriptor, 3, value.appVersion);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.deviceUuid);
+            output.encodeStringElement(descriptor, 1, value.deviceName);
+            output.encodeStringElement(descriptor, 2, value.androidVersion);
+            output.encodeStringElement(descriptor, 3, value.appVersion);
+            output.endStructure(descriptor);
         }
 
         public final RegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // All four start as null, and the mask, not these values, records which keys appeared.
             // A repeated key sets its bit again, and its later value replaces the earlier one.
             String deviceUuid = null;
@@ -168,29 +168,29 @@ public final class RegisterRequest {
             boolean reading = true;
             while (reading) {
                 // -1 ends the loop. Any index outside 0 to 3 throws UnknownFieldException.
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
                         seenMask |= 1;
-                        deviceUuid = input.g(descriptor, 0);
+                        deviceUuid = input.decodeStringElement(descriptor, 0);
                     } else if (index == 1) {
                         seenMask |= 2;
-                        deviceName = input.g(descriptor, 1);
+                        deviceName = input.decodeStringElement(descriptor, 1);
                     } else if (index == 2) {
                         seenMask |= 4;
-                        androidVersion = input.g(descriptor, 2);
+                        androidVersion = input.decodeStringElement(descriptor, 2);
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
                         seenMask |= 8;
-                        appVersion = input.g(descriptor, 3);
+                        appVersion = input.decodeStringElement(descriptor, 3);
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new RegisterRequest(seenMask, deviceUuid, deviceName, androidVersion, appVersion);
         }
 

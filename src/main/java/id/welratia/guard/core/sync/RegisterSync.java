@@ -4,7 +4,6 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import g8.a_2;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -14,10 +13,11 @@ import h8.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.p_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -108,18 +108,18 @@ public final class RegisterSync {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // This write takes index, value and descriptor in that order, unlike the string and
             // long writes in the sibling classes.
-            output.t(0, value.currentVersion, descriptor);
-            output.t(1, value.rulesetVersion, descriptor);
-            output.y(descriptor);
+            output.encodeIntElement(descriptor, 0, value.currentVersion);
+            output.encodeIntElement(descriptor, 1, value.rulesetVersion);
+            output.endStructure(descriptor);
         }
 
         public final RegisterSync deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // 0 is a placeholder and also a legal version value, so presence is tracked only
             // through seenMask.
             int currentVersion = 0;
@@ -127,7 +127,7 @@ public final class RegisterSync {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     // Indices 0 and 1 are handled here. -1 ends the loop, and anything else
                     // throws.
@@ -136,16 +136,16 @@ public final class RegisterSync {
                             throw new UnknownFieldException(index);
                         }
                         seenMask |= 2;
-                        rulesetVersion = input.v(descriptor, 1);
+                        rulesetVersion = input.decodeIntElement(descriptor, 1);
                     } else {
                         seenMask |= 1;
-                        currentVersion = input.v(descriptor, 0);
+                        currentVersion = input.decodeIntElement(descriptor, 0);
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new RegisterSync(seenMask, currentVersion, rulesetVersion);
         }
 

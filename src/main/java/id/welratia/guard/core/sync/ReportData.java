@@ -16,15 +16,15 @@ import h8.u0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j8.p_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import g8.a_2;
 
 import u6.c_2;
 
@@ -148,26 +148,26 @@ public final class ReportData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            p_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             long reportId = value.reportId;
             String note = value.note;
             Integer uniqueReporters = value.uniqueReporters;
-            output.u(descriptor, 0, reportId);
-            output.x(descriptor, 1, value.status);
+            output.encodeLongElement(descriptor, 0, reportId);
+            output.encodeStringElement(descriptor, 1, value.status);
             // Optional fields are skipped while null unless the encoder asks for them.
-            if (output.z(descriptor) || uniqueReporters != null) {
-                output.v(descriptor, 2, IntSerializer.INSTANCE, uniqueReporters);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || uniqueReporters != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, uniqueReporters);
             }
-            if (output.z(descriptor) || note != null) {
-                output.v(descriptor, 3, StringSerializer.INSTANCE, note);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || note != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         public final ReportData deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // reportId 0 and the null values are placeholders. The constructor reads the mask to
             // tell missing keys from present ones.
             long reportId = 0;
@@ -177,32 +177,32 @@ public final class ReportData {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.l(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
                         seenMask |= 1;
-                        reportId = input.n(descriptor, 0);
+                        reportId = input.decodeLongElement(descriptor, 0);
                     } else if (index == 1) {
                         seenMask |= 2;
-                        status = input.g(descriptor, 1);
+                        status = input.decodeStringElement(descriptor, 1);
                     } else if (index == 2) {
                         seenMask |= 4;
                         // Bit 2 is set before the read, so the constructor keeps the decoded
                         // result even when it is null.
-                        uniqueReporters = (Integer) input.q(descriptor, 2, IntSerializer.INSTANCE, uniqueReporters);
+                        uniqueReporters = (Integer) input.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, uniqueReporters);
                     } else {
                         if (index != 3) {
                             // Indices beyond 3 are rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
                         seenMask |= 8;
-                        note = (String) input.q(descriptor, 3, StringSerializer.INSTANCE, note);
+                        note = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, note);
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new ReportData(seenMask, reportId, status, uniqueReporters, note);
         }
 

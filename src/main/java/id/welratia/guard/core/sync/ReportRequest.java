@@ -4,7 +4,6 @@ import helpers.HashHelper;
 
 import h8.u0_2;
 
-import j8.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +12,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -151,33 +151,33 @@ public final class ReportRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(reportRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            p_2 composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // report_type is left out when it equals "sms", unless composite.z(desc) is true. The
             // reader restores "sms" when the element is absent, so changing the default means
             // changing both places.
-            if (composite.z(desc) || !Intrinsics.areEqual(reportRequest.reportType, "sms")) {
-                composite.x(desc, 0, reportRequest.reportType);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(reportRequest.reportType, "sms")) {
+                composite.encodeStringElement(desc, 0, reportRequest.reportType);
             }
             // Always written, because reading fails without it.
-            composite.x(desc, 1, reportRequest.phoneNumber);
+            composite.encodeStringElement(desc, 1, reportRequest.phoneNumber);
             // Nulls and a false opt-in are skipped under the same rule as report_type. This
             // matches the null and false defaults the reader fills in.
-            if (composite.z(desc) || reportRequest.category != null) {
-                composite.v(desc, 2, StringSerializer.INSTANCE, reportRequest.category);
+            if (composite.shouldEncodeElementDefault(desc, 2) || reportRequest.category != null) {
+                composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, reportRequest.category);
             }
-            if (composite.z(desc) || reportRequest.smsBodyOptIn) {
-                composite.q(desc, 3, reportRequest.smsBodyOptIn);
+            if (composite.shouldEncodeElementDefault(desc, 3) || reportRequest.smsBodyOptIn) {
+                composite.encodeBooleanElement(desc, 3, reportRequest.smsBodyOptIn);
             }
-            if (composite.z(desc) || reportRequest.smsBody != null) {
-                composite.v(desc, 4, StringSerializer.INSTANCE, reportRequest.smsBody);
+            if (composite.shouldEncodeElementDefault(desc, 4) || reportRequest.smsBody != null) {
+                composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, reportRequest.smsBody);
             }
-            if (composite.z(desc) || reportRequest.matchedRuleId != null) {
-                composite.v(desc, 5, LongSerializer.INSTANCE, reportRequest.matchedRuleId);
+            if (composite.shouldEncodeElementDefault(desc, 5) || reportRequest.matchedRuleId != null) {
+                composite.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, reportRequest.matchedRuleId);
             }
-            if (composite.z(desc) || reportRequest.smsBodyHash != null) {
-                composite.v(desc, 6, StringSerializer.INSTANCE, reportRequest.smsBodyHash);
+            if (composite.shouldEncodeElementDefault(desc, 6) || reportRequest.smsBodyHash != null) {
+                composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, reportRequest.smsBodyHash);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -4,7 +4,6 @@ import h8.u0_2;
 
 import hashing.Hashing;
 
-import j8.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,6 +12,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -137,28 +137,28 @@ public final class SyncData {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncData, "value");
             SerialDescriptor desc = getDescriptor();
-            p_2 composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Both versions are written unconditionally, because reading rejects input without
             // them.
-            composite.t(0, syncData.currentVersion, desc);
-            composite.t(1, syncData.rulesetVersion, desc);
+            composite.encodeIntElement(desc, 0, syncData.currentVersion);
+            composite.encodeIntElement(desc, 1, syncData.rulesetVersion);
             // Each delta is compared with a freshly constructed default and skipped when equal,
             // unless composite.z(desc) holds. This relies on the delta classes' equals, and on
             // their no-arg constructors giving the same value the reader fills in for a missing
             // element.
-            if (composite.z(desc) || !Intrinsics.areEqual(syncData.blacklist, new BlacklistDelta())) {
-                composite.w(desc, 2, BlacklistDelta.$serializer.INSTANCE, syncData.blacklist);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(syncData.blacklist, new BlacklistDelta())) {
+                composite.encodeSerializableElement(desc, 2, BlacklistDelta.$serializer.INSTANCE, syncData.blacklist);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(syncData.textRules, new TextRulesDelta())) {
-                composite.w(desc, 3, TextRulesDelta.$serializer.INSTANCE, syncData.textRules);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(syncData.textRules, new TextRulesDelta())) {
+                composite.encodeSerializableElement(desc, 3, TextRulesDelta.$serializer.INSTANCE, syncData.textRules);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(syncData.settings, new SyncSettings())) {
-                composite.w(desc, 4, SyncSettings.$serializer.INSTANCE, syncData.settings);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(syncData.settings, new SyncSettings())) {
+                composite.encodeSerializableElement(desc, 4, SyncSettings.$serializer.INSTANCE, syncData.settings);
             }
-            if (composite.z(desc) || syncData.fullResyncRequired) {
-                composite.q(desc, 5, syncData.fullResyncRequired);
+            if (composite.shouldEncodeElementDefault(desc, 5) || syncData.fullResyncRequired) {
+                composite.encodeBooleanElement(desc, 5, syncData.fullResyncRequired);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -6,7 +6,6 @@ import h8.u0_2;
 
 import hashing.Hashing;
 
-import j8.p_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +20,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -118,16 +118,16 @@ public final class SyncRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(syncRequest, "value");
             SerialDescriptor desc = getDescriptor();
-            p_2 composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Lazy[] lazySerializers = SyncRequest.serializers;
-            composite.t(0, syncRequest.sinceVersion, desc);
-            composite.t(1, syncRequest.rulesetVersion, desc);
+            composite.encodeIntElement(desc, 0, syncRequest.sinceVersion);
+            composite.encodeIntElement(desc, 1, syncRequest.rulesetVersion);
             // EmptyList equals any empty list, so an empty block_events is left out whatever its
             // list type. It is read back as EmptyList.
-            if (composite.z(desc) || !Intrinsics.areEqual(syncRequest.blockEvents, EmptyList.INSTANCE)) {
-                composite.w(desc, 2, (KSerializer) lazySerializers[2].getValue(), syncRequest.blockEvents);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(syncRequest.blockEvents, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), syncRequest.blockEvents);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
 
         @Override

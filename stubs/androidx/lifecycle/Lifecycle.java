@@ -1,0 +1,62 @@
+// Stand-in for androidx.lifecycle.Lifecycle under its real name: the obfuscated w_2 with the Event enum and readable names.
+package androidx.lifecycle;
+
+public abstract class Lifecycle extends w_2 {
+    public enum Event {
+        ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY;
+
+        /** The state a lifecycle is in right after this event. */
+        public p_2 getTargetState() {
+            switch (this) {
+                case ON_CREATE:
+                case ON_STOP:
+                    return p_2.CREATED;
+                case ON_START:
+                case ON_PAUSE:
+                    return p_2.STARTED;
+                case ON_RESUME:
+                    return p_2.RESUMED;
+                case ON_DESTROY:
+                    return p_2.DESTROYED;
+                default:
+                    throw new IllegalArgumentException(this + " has no target state");
+            }
+        }
+
+        /** The event that moves a lifecycle up out of the given state, or null. */
+        public static Event upFrom(p_2 state) {
+            switch (state) {
+                case INITIALIZED:
+                    return ON_CREATE;
+                case CREATED:
+                    return ON_START;
+                case STARTED:
+                    return ON_RESUME;
+                default:
+                    return null;
+            }
+        }
+
+        /** The event that moves a lifecycle down out of the given state, or null. */
+        public static Event downFrom(p_2 state) {
+            switch (state) {
+                case CREATED:
+                    return ON_DESTROY;
+                case STARTED:
+                    return ON_STOP;
+                case RESUMED:
+                    return ON_PAUSE;
+                default:
+                    return null;
+            }
+        }
+    }
+
+    public void addObserver(LifecycleObserver observer) {
+        a(observer);
+    }
+
+    public void removeObserver(LifecycleObserver observer) {
+        f(observer);
+    }
+}

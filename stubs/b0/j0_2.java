@@ -1,0 +1,42 @@
+// Stand-in for Room's invalidation-flow collector (kind 1): turns the per-table invalidation counters into the set of
+package b0;
+
+// observed table names that changed (all of them the first time) and emits it downstream.
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class j0_2 implements x7.h_2<Object> {
+    public final j7.t_2<Object> a;
+    public final kotlinx.coroutines.flow.FlowCollector<Object> b;
+    public final String[] c;
+    public final int[] d;
+    public final int e;
+
+    @SuppressWarnings("unchecked")
+    public j0_2(j7.t_2 previous, kotlinx.coroutines.flow.FlowCollector collector, String[] tableNames, int[] tableIds,
+            int kind) {
+        this.a = previous;
+        this.b = collector;
+        this.c = tableNames;
+        this.d = tableIds;
+        this.e = kind;
+    }
+
+    @Override
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        int[] counts = (int[]) value;
+        int[] previous = (int[]) a.d;
+        Set<String> changed = new LinkedHashSet<>();
+        for (int i = 0; i < d.length; i++) {
+            int id = d[i];
+            if (previous == null || id >= previous.length || id >= counts.length || previous[id] != counts[id]) {
+                changed.add(c[i]);
+            }
+        }
+        a.d = counts;
+        if (changed.isEmpty()) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return b.emit(changed, continuation);
+    }
+}

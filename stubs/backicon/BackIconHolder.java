@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle's JvmViewModelProviders.createViewModel (no-argument constructor) under a readable name.
+package backicon;
+
+public class BackIconHolder {
+    @SuppressWarnings("unchecked")
+    public static <T> T createViewModel(Class<?> modelClass) {
+        try {
+            return (T) modelClass.getDeclaredConstructor().newInstance();
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.activity.contextaware.ContextAwareHelper: holds the activity once its context is available
+// (from onCreate to onDestroy) and tells the registered listeners when it becomes available.
+package contextaware;
+
+import activity.BaseActivity;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ContextHelper {
+    public final Set<e.b_2> listeners = new CopyOnWriteArraySet<>();
+    public volatile BaseActivity context;
+
+    /** addOnContextAvailableListener: a listener added while a context is available is told at once. */
+    public void addListener(e.b_2 listener) {
+        BaseActivity available = context;
+        if (available != null) {
+            listener.a(available);
+        }
+        listeners.add(listener);
+    }
+
+    public void removeListener(e.b_2 listener) {
+        listeners.remove(listener);
+    }
+
+    /** dispatchOnContextAvailable. */
+    public void dispatch(BaseActivity activity) {
+        context = activity;
+        for (e.b_2 listener : listeners) {
+            listener.a(activity);
+        }
+    }
+
+    /** clearAvailableContext. */
+    public void clear() {
+        context = null;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: builds the activity's component once,
+// from the activity-retained component (factory); holder is the retained SavedStateHandleHolder and extrasFactory
+// gives the activity's default creation extras for it.
+package managers;
+
+import android.app.Activity;
+
+public final class ActivityComponentManager implements components.ComponentProvider {
+    public final Activity activity;
+    public final ComponentFactory factory;
+    public final ExtrasFactory extrasFactory;
+    public ViewModelHolder holder;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public ActivityComponentManager(Activity activity) {
+        this.activity = activity;
+        this.factory = new ComponentFactory((c.l_2) activity);
+        this.extrasFactory = new ExtrasFactory((c.l_2) activity);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        Object result = component;
+        if (result == null) {
+            synchronized (lock) {
+                result = component;
+                if (result == null) {
+                    if (!(activity.getApplication() instanceof components.ComponentProvider)) {
+                        throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
+                                + (activity.getApplication() == null ? "Did you try to access the component before onCreate?"
+                                : "Found: " + activity.getApplication().getClass()));
+                    }
+                    result = entrypoints.EntryPointLookup.get(b6.a_2.class, factory).createActivityComponent(activity);
+                    component = result;
+                }
+            }
+        }
+        return result;
+    }
+
+    /** The activity's getDefaultViewModelCreationExtras(), copied for the SavedStateHandleHolder. */
+    public static final class ExtrasFactory {
+        private final c.l_2 activity;
+
+        ExtrasFactory(c.l_2 activity) {
+            this.activity = activity;
+        }
+
+        public extras.ViewModelExtras createExtras() {
+            return new extras.ViewModelExtras(activity.d());
+        }
+    }
+}

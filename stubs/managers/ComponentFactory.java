@@ -1,0 +1,53 @@
+// Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager: the activity-retained component
+// lives in a ViewModel (managers.ActivityEntryPoint) in the activity's ViewModelStore; the first request builds it
+// from the application's singleton component.
+package managers;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.b1_2;
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.z0_2;
+
+public final class ComponentFactory implements components.ComponentProvider {
+    public final e1_2 owner;
+    public final Context context;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public ComponentFactory(c.l_2 activity) {
+        this.owner = (e1_2) activity;
+        this.context = activity;
+    }
+
+    /** getViewModelProvider: the owner's provider whose factory builds the retained-component ViewModel. */
+    public static ViewModelProvider createProvider(e1_2 owner, Context context) {
+        Context appContext = context.getApplicationContext();
+        b1_2 factory = new b1_2() {
+            @Override
+            public z0_2 create(Class<?> modelClass, f4.c_2 extras) {
+                ViewModelHolder holder = new ViewModelHolder(extras);
+                Object retained = entrypoints.EntryPointLookup.get(entrypoint.ActivityRetainedComponentEntryPoint.class, appContext)
+                        .createRetainedComponent();
+                return new ActivityEntryPoint(retained, holder);
+            }
+        };
+        return new ViewModelProvider(owner, factory);
+    }
+
+    @Override
+    public Object generatedComponent() {
+        Object result = component;
+        if (result == null) {
+            synchronized (lock) {
+                result = component;
+                if (result == null) {
+                    result = createProvider(owner, context).get(ActivityEntryPoint.class).component;
+                    component = result;
+                }
+            }
+        }
+        return result;
+    }
+}

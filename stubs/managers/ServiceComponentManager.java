@@ -1,0 +1,36 @@
+// Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager: builds the service's component once, from
+// the application's singleton component.
+package managers;
+
+import android.app.Service;
+
+public final class ServiceComponentManager implements components.ComponentProvider {
+    private final Service service;
+    private final Object lock = new Object();
+    private volatile Object component;
+
+    public ServiceComponentManager(Service service) {
+        this.service = service;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        Object result = component;
+        if (result == null) {
+            synchronized (lock) {
+                result = component;
+                if (result == null) {
+                    android.app.Application application = service.getApplication();
+                    if (!(application instanceof components.ComponentProvider)) {
+                        throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
+                                + (application == null ? null : application.getClass()));
+                    }
+                    result = entrypoints.EntryPointLookup.get(entrypoint.ServiceComponentEntryPoint.class, application)
+                            .createServiceComponent(service);
+                    component = result;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.room.RoomDatabase as generated databases extend it: the hooks a *_Impl overrides.
+package persistence;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import u4.SQLiteConnection;
+
+public abstract class RuleRepository extends app.data.RuleRepository {
+    public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
+
+    public abstract Set getRequiredAutoMigrationSpecs();
+
+    public abstract LinkedHashMap getRequiredTypeConverterClasses();
+
+    /** The schema's DDL, run by the open delegate when the file is created. */
+    public abstract void createAllTables(SQLiteConnection connection);
+
+    /** Drops what createAllTables made (used when the stored version differs). */
+    public abstract void dropAllTables(SQLiteConnection connection);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material3 object a default provider creates (inert).
+package q0;
+
+public final class t3_2 {
+}

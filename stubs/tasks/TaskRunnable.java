@@ -1,0 +1,32 @@
+// Stand-in for a shrinker-merged Runnable under the readable name tasks.TaskRunnable: kind 2 is TimeLimiter's timeout runnable (stop the work of the token through the scheduler's listener).
+package tasks;
+
+import app.profile.TokenListener;
+
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        if (kind != 2) {
+            throw new IllegalStateException("TaskRunnable kind " + kind + " is not in the stand-in");
+        }
+        // first is a work.delayed.DelayedWorkScheduler; its public field "listener" is read by name so that this
+        // stand-in compiles without that first-commit class.
+        TokenListener listener;
+        try {
+            listener = (TokenListener) first.getClass().getField("listener").get(first);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("TaskRunnable kind 2 needs a DelayedWorkScheduler, got " + first, e);
+        }
+        listener.a((sync.SyncApi) second);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's PathNode.LineTo.
+package w1;
+
+public final class m_2 {
+    public final float a;
+    public final float b;
+
+    public m_2(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation owner (internals) holding a waiting continuation b.
+package x;
+
+public class e_2 {
+    public u7.e1_2 b;
+}
