@@ -1,0 +1,45 @@
+// Stand-in for a shrinker-merged file facade: collection helpers of kotlin-stdlib, one library icon cache, and
+// the app's own phone normaliser and sender hash (I, C), which hand on to app.util.
+package t8;
+
+import java.util.List;
+
+public final class l_2 {
+    /** Cached icon (built on first use by the screen that draws it). */
+    public static w1.f_2 a_3;
+
+    private l_2() {
+    }
+
+    /** listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> F(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf(vararg), as the Compose savers call it. */
+    @SafeVarargs
+    public static <T> List<T> h(T... items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    /** listOf(single). */
+    public static <T> List<T> E(T item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
+    }
+
+    /** lastIndex. */
+    public static int y(List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** The app's phone normalisation. */
+    public static String I(String phone) {
+        return app.util.PhoneNumbersKt.normalizePhoneNumber(phone);
+    }
+
+    /** The app's sender hash. */
+    public static String C(String key) {
+        return app.util.PhoneNumbersKt.toSenderHash(key);
+    }
+}
