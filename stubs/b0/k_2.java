@@ -1,7 +1,6 @@
-// Stand-in for a merged Room query lambda (kind 20: the active text rules, highest priority first, as
+// Stand-in for a merged Room query lambda: kind 20 reads the active text rules (app.blocking.SettingsDao2 runs the query).
 package b0;
 
-// app.blocking.SettingsDao2 reads them); hands on to the DB stand-in's EntityRows.
 public final class k_2 implements i7.c_2 {
     public final int a;
 
@@ -14,7 +13,6 @@ public final class k_2 implements i7.c_2 {
         if (a != 20) {
             throw new IllegalArgumentException("no query for kind " + a);
         }
-        return app.blocking.EntityRows.list((u4.SQLiteConnection) connection, app.blocking.TextRuleEntity.class,
-                "SELECT * FROM text_rules WHERE active = ? ORDER BY priority DESC, serverId", 1L);
+        return app.blocking.SettingsDao2.activeRules((u4.SQLiteConnection) connection);
     }
 }

@@ -2,7 +2,7 @@ package app.blocking
 
 import app.data.RuleRepository
 
-class BlockListSyncer(private val database: RuleRepository) : dao.SyncStateDao {
+class BlockListSyncer(private val database: RuleRepository) {
 
     @JvmField val secondaryQueries = QueryCache(7)
     @JvmField val messageQueries = QueryCache(8)

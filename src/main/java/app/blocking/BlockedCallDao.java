@@ -5,8 +5,8 @@ import k4.RoomDatabase;
 import kotlinx.coroutines.flow.Flow;
 import queries.QueryFlows;
 
-/** Reads blocked_calls: the call log and the monthly count. */
-public class BlockedCallDao {
+/** Reads blocked_calls for the call log. */
+public final class BlockedCallDao {
     public final RoomDatabase database;
 
     public BlockedCallDao(RoomDatabase database) {
@@ -17,9 +17,5 @@ public class BlockedCallDao {
         return QueryFlows.observe(database, new String[] {"blocked_calls"},
                 (kotlin.jvm.functions.Function1<Object, Object>) c -> EntityRows.list((u4.SQLiteConnection) c,
                         BlockedCallEntity.class, "SELECT * FROM blocked_calls ORDER BY blockedAt DESC"));
-    }
-
-    public Flow<Integer> countSince(long since) {
-        return QueryFlows.observe(database, new String[] {"blocked_calls"}, new lambdas.SinceQuery(2, since));
     }
 }

@@ -19,10 +19,10 @@ public final class BlockedCallDaoContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(final Object result) {
 		this.result = result;
-		// The sign bit tells recordEvent to continue from this saved state instead of reading its
-		// null arguments.
 		this.label |= Integer.MIN_VALUE;
-		// The Kotlin function keeps its own state machine and never builds this one.
+		// The compiled recordEvent read the sign bit to resume from this saved state. The Kotlin
+		// function now keeps its own state machine and never builds this one, so nothing can be
+		// resumed from here.
 		throw new IllegalStateException("not resumable: " + this.owner);
 	}
 }

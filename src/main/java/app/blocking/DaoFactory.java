@@ -20,7 +20,7 @@ public final class DaoFactory implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 			case 0: {
-				return new dao.BlockedCallDao(this.database);
+				return new BlockedCallDao(this.database);
 			}
 			case 1: {
 				return new MessageHider(this.database);
@@ -32,7 +32,7 @@ public final class DaoFactory implements Function0 {
 				return new SettingsDao2(this.database);
 			}
 			case 4: {
-				return new dao.MessageDao(this.database);
+				return new TextRuleDao(this.database);
 			}
 			case 5: {
 				return new WhitelistDao(this.database);

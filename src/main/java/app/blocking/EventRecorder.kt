@@ -3,7 +3,7 @@ package app.blocking
 import app.chat.screen.ActionDispatcher
 import app.data.RuleRepository
 
-class EventRecorder(private val database: RuleRepository) : i6.o_2(QueryCache(1), QueryCache(2)), dao.LogDao, dao.AccountDao {
+class EventRecorder(private val database: RuleRepository) : i6.o_2(QueryCache(1), QueryCache(2)) {
 
     private val insertStatements: QueryCache = QueryCache(1)
     private val lookupStatements: QueryCache = QueryCache(2)

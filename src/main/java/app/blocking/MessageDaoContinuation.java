@@ -22,10 +22,10 @@ public final class MessageDaoContinuation extends ContinuationImpl {
 	@Override
 	public final Object invokeSuspend(final Object result) {
 		this.result = result;
-		// Setting the sign bit tells syncBlockLists to continue from this saved state. Its null
-		// arguments are then not used.
 		this.label |= Integer.MIN_VALUE;
-		// The Kotlin function keeps its own state machine and never builds this one.
+		// The compiled syncBlockLists read the sign bit to resume from this saved state. The Kotlin
+		// function now keeps its own state machine and never builds this one, so nothing can be
+		// resumed from here.
 		throw new IllegalStateException("not resumable: " + this.owner);
 	}
 }

@@ -4,7 +4,7 @@ import app.chat.screen.ActionDispatcher
 import app.chat.screen.UpdateMessagesTask
 import app.data.RuleRepository
 
-class MessageHider( private val database: RuleRepository) : i6.z_2(QueryCache(5)), dao.ReportDao, dao.ThreadDao {
+class MessageHider( private val database: RuleRepository) : i6.z_2(QueryCache(5)) {
 
     private val updateStatements = QueryCache(5)
 

@@ -31,9 +31,6 @@ class SettingsDao(private val database: RuleRepository) : i6.c0_2(QueryCache(6))
         return settingsEntity?.value
     }
 
-    /** OnboardingFlow's name for findSetting. */
-    suspend fun getValue(key: String): String? = findSetting(key)
-
     /**
      * Runs as a write that changes tables, never as a query.
      */
@@ -42,9 +39,7 @@ class SettingsDao(private val database: RuleRepository) : i6.c0_2(QueryCache(6))
             isQuery = false,
             writesTables = true,
             block = ActionDispatcher(9, this,
-                SettingsEntity(
-                    key = key,
-                    value = value))
+                SettingsEntity(key, value))
         )
     }
 }

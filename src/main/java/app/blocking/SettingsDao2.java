@@ -1,6 +1,5 @@
 package app.blocking;
 
-import g5.x_2;
 import java.util.List;
 import k4.RoomDatabase;
 import u4.SQLiteConnection;
@@ -16,13 +15,7 @@ public final class SettingsDao2 {
         this.database = database;
     }
 
-    /** Active rules, highest priority first (the first match wins). */
-    public List<TextRuleEntity> activeRules() {
-        return (List<TextRuleEntity>) x_2.I(database, true, false,
-                (kotlin.jvm.functions.Function1<Object, Object>) c -> activeRules((SQLiteConnection) c));
-    }
-
-    /** The query itself, for a block that already holds the connection. */
+    /** Active rules, highest priority first (the first match wins); run by the b0.k_2(20) block. */
     public static List<TextRuleEntity> activeRules(SQLiteConnection connection) {
         return EntityRows.list(connection, TextRuleEntity.class,
                 "SELECT * FROM text_rules WHERE active = ? ORDER BY priority DESC, serverId", 1L);

@@ -5,7 +5,7 @@ import k4.RoomDatabase;
 import u4.SQLiteConnection;
 
 /** Reads blacklist_numbers: the local number lookup used by the SMS filter and call screening. */
-public final class SmsMessageDao implements i6.c_2, dao.CallDao, dao.BlacklistDao, dao.BlocklistDao {
+public final class SmsMessageDao implements i6.c_2 {
     public static final SmsMessageDaoCompanion Companion = new SmsMessageDaoCompanion();
     public final RoomDatabase database;
 

@@ -3,14 +3,12 @@ package app.blocking;
 import g5.x_2;
 import java.util.List;
 import k4.RoomDatabase;
-import kotlinx.coroutines.flow.Flow;
-import queries.QueryFlows;
 import u4.SQLiteConnection;
 
 /**
  * Wraps a RoomDatabase with a StatementCache created once per instance.
  */
-public class TextRuleDao extends i6.v_2 implements MessageDao {
+public final class TextRuleDao extends i6.v_2 {
     public static final TextRuleDaoCompanion Companion = new TextRuleDaoCompanion();
     public final RoomDatabase database;
     public final StatementCache statements;
@@ -21,24 +19,14 @@ public class TextRuleDao extends i6.v_2 implements MessageDao {
         this.statements = new StatementCache(4);
     }
 
-    @Override
     public boolean messageExists(long receivedAt, String senderHash, String body) {
         return (Boolean) x_2.I(database, true, false, new MessageExistsQuery(receivedAt, senderHash, body));
     }
 
     /** -1 when a message with the same senderHash, body and receivedAt is already stored. */
-    @Override
     public long insertMessageIfAbsent(MessageEntity message) {
         return (Long) x_2.I(database, false, true,
                 (kotlin.jvm.functions.Function1<Object, Object>) c -> statements.insertAndReturnId((SQLiteConnection) c, message));
-    }
-
-    public Flow<List<MessageEntity>> observeByFolder(String folder) {
-        return QueryFlows.observe(database, new String[] {"messages"}, new MessageQueryCallable(folder, 3));
-    }
-
-    public Flow<Integer> countHiddenSince(long since) {
-        return QueryFlows.observe(database, new String[] {"messages"}, new lambdas.SinceQuery(3, since));
     }
 
     /** Ids of the messages from senderHash still waiting for the server check (their notification ids). */

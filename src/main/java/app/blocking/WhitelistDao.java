@@ -8,7 +8,7 @@ import u4.SQLiteConnection;
 /**
  * Wraps a RoomDatabase with a StatementCache created once per instance.
  */
-public final class WhitelistDao extends i6.g_2 implements dao.KeywordDao, dao.BlockEventDao {
+public final class WhitelistDao extends i6.g_2 {
     public static final WhitelistDaoCompanion Companion = new WhitelistDaoCompanion();
     public final RoomDatabase database;
     public final StatementCache statements;

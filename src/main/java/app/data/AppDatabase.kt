@@ -1,6 +1,6 @@
 package app.data
 
-import dao.PatternDao
+import app.blocking.KnownSenderDao
 
 /** What the OTP check reads: the known-senders DAO. */
-open class AppDatabase(@JvmField val knownSenderDao: PatternDao)
+open class AppDatabase(@JvmField val knownSenderDao: KnownSenderDao)

@@ -41,7 +41,7 @@ public final class ActionDispatcher implements i7.c_2 {
                     t0.y_2 effectScope = (t0.y_2) arg;
                     j7.j_2.e(effectScope, "$this$DisposableEffect");
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
-                    f6.q_2 observer = new f6.q_2((f6.z_2) this.second, 0);
+                    app.di.LifecycleEventHandler observer = new app.di.LifecycleEventHandler((app.di.PermissionStatusViewModel) this.second, 0);
                     // The observer is added before the dispose action is built. That action (kind
                     // 1) removes the same observer from the same owner, so adds and removes stay
                     // paired.

@@ -34,7 +34,7 @@ public final class DisposeAction implements t0.x_2 {
             return;
         }
         case 1: {
-            ((androidx.lifecycle.u_2) this.first).f().f((f6.q_2) this.second);
+            ((androidx.lifecycle.u_2) this.first).f().f((app.di.LifecycleEventHandler) this.second);
             return;
         }
         case 2: {

@@ -1,15 +1,15 @@
 package id.welratia.guard.core.database;
 
-import dao.AccountDao;
-import dao.BlacklistDao;
-import dao.BlockEventDao;
-import dao.BlockedCallDao;
-import dao.CallDao;
+import app.blocking.BlockListSyncer;
+import app.blocking.BlockedCallDao;
+import app.blocking.EventRecorder;
 import app.blocking.KnownSenderDao;
-import dao.MessageDao;
+import app.blocking.MessageHider;
 import app.blocking.SettingsDao;
+import app.blocking.SettingsDao2;
+import app.blocking.SmsMessageDao;
 import app.blocking.TextRuleDao;
-import dao.ThreadDao;
+import app.blocking.WhitelistDao;
 
 import persistence.RuleRepository;
 
@@ -18,24 +18,15 @@ import persistence.RuleRepository;
  * the same instance on later calls.
  */
 public abstract class WelratiaDatabase extends RuleRepository {
-    public abstract CallDao callDao();
+    public abstract SmsMessageDao callDao();
     public abstract KnownSenderDao knownSenderDao();
     public abstract SettingsDao settingsDao();
-    public abstract BlacklistDao blacklistDao();
-    public abstract AccountDao accountDao();
-    public abstract MessageDao messageDao();
-    public abstract TextRuleDao textRuleDao();
-    public abstract ThreadDao threadDao();
-    public abstract BlockEventDao blockEventDao();
+    public abstract SmsMessageDao blacklistDao();
+    public abstract EventRecorder accountDao();
+    public abstract TextRuleDao messageDao();
+    public abstract SettingsDao2 textRuleDao();
+    public abstract MessageHider threadDao();
+    public abstract WhitelistDao blockEventDao();
     public abstract BlockedCallDao blockedCallDao();
-    // The names the DI uses for the same DAOs.
-    public abstract dao.PatternDao patternDao();
-    public abstract dao.KeywordDao keywordDao();
-    public abstract dao.BlocklistDao blocklistDao();
-    public abstract app.blocking.WhitelistDao whitelistDao();
-    public abstract dao.ReportDao reportDao();
-    public abstract dao.SyncStateDao syncStateDao();
-    public abstract dao.LogDao logDao();
-    // The active text rules reader (no DI name uses it yet).
-    public abstract app.blocking.SettingsDao2 activeRulesDao();
+    public abstract BlockListSyncer syncStateDao();
 }

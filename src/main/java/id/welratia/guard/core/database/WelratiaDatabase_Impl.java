@@ -2,18 +2,18 @@ package id.welratia.guard.core.database;
 
 import collections.EmptyValueList;
 
-import dao.AccountDao;
-import dao.BlacklistDao;
-import dao.BlockEventDao;
-import dao.BlockedCallDao;
-import dao.CallDao;
+import app.blocking.BlockListSyncer;
+import app.blocking.BlockedCallDao;
 import app.blocking.DaoFactory;
-import dao.FilterDao;
+import app.blocking.EmptyDao;
+import app.blocking.EventRecorder;
 import app.blocking.KnownSenderDao;
-import dao.MessageDao;
+import app.blocking.MessageHider;
 import app.blocking.SettingsDao;
+import app.blocking.SettingsDao2;
+import app.blocking.SmsMessageDao;
 import app.blocking.TextRuleDao;
-import dao.ThreadDao;
+import app.blocking.WhitelistDao;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,13 +40,14 @@ import app.chat.screen.ProviderFactory;
  */
 public final class WelratiaDatabase_Impl extends WelratiaDatabase {
   /**
-   * Every holder has its own DaoFactory index, 0 through 9, and no index is used twice.
+   * Each holder's DaoFactory index builds the DAO its accessor hands back. The call and blacklist
+   * holders both use index 6 (the blacklist lookup), and the message holder is the one for index 4.
    */
   public final SynchronizedLazyValue callDaoHolder = Lazies.lazyOf(new DaoFactory(this, 6));
 
   public final SynchronizedLazyValue knownSenderDaoHolder = Lazies.lazyOf(new DaoFactory(this, 8));
 
-  public final SynchronizedLazyValue textRuleDaoHolder = Lazies.lazyOf(new DaoFactory(this, 4));
+  public final SynchronizedLazyValue textRuleDaoHolder = Lazies.lazyOf(new DaoFactory(this, 3));
 
   public final SynchronizedLazyValue settingsDaoHolder = Lazies.lazyOf(new DaoFactory(this, 7));
 
@@ -54,7 +55,7 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
 
   public final SynchronizedLazyValue blockEventDaoHolder = Lazies.lazyOf(new DaoFactory(this, 5));
 
-  public final SynchronizedLazyValue messageDaoHolder = textRuleDaoHolder;
+  public final SynchronizedLazyValue messageDaoHolder = Lazies.lazyOf(new DaoFactory(this, 4));
 
   public final SynchronizedLazyValue blockedCallDaoHolder;
 
@@ -63,8 +64,6 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
   public final SynchronizedLazyValue accountDaoHolder;
 
   public final SynchronizedLazyValue syncStateDaoHolder = Lazies.lazyOf(new DaoFactory(this, 9));
-
-  public final SynchronizedLazyValue activeRulesDaoHolder = Lazies.lazyOf(new DaoFactory(this, 3));
 
   public WelratiaDatabase_Impl() {
     // The returned lazy value is not kept
@@ -110,40 +109,40 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
 
   @Override
   public final LinkedHashMap getRequiredTypeConverterClasses() {
-    // Eleven DAO classes, FilterDao included, all map to the same empty list, so none of them
-    // requires a type converter.
+    // Every DAO class, the query-less EmptyDao included, maps to the same empty list, so none of
+    // them requires a type converter.
     final LinkedHashMap result = new LinkedHashMap<>();
-    final KotlinClassRef callDaoClass = KotlinClasses.of(CallDao.class);
+    final KotlinClassRef callDaoClass = KotlinClasses.of(SmsMessageDao.class);
     final EmptyValueList noConverters = EmptyValueList.INSTANCE;
     result.put(callDaoClass, noConverters);
     final KotlinClassRef knownSenderDaoClass = KotlinClasses.of(KnownSenderDao.class);
     result.put(knownSenderDaoClass, noConverters);
-    final KotlinClassRef textRuleDaoClass = KotlinClasses.of(TextRuleDao.class);
+    final KotlinClassRef textRuleDaoClass = KotlinClasses.of(SettingsDao2.class);
     result.put(textRuleDaoClass, noConverters);
     final KotlinClassRef settingsDaoClass = KotlinClasses.of(SettingsDao.class);
     result.put(settingsDaoClass, noConverters);
-    final KotlinClassRef blacklistDaoClass = KotlinClasses.of(BlacklistDao.class);
+    final KotlinClassRef blacklistDaoClass = KotlinClasses.of(SmsMessageDao.class);
     result.put(blacklistDaoClass, noConverters);
-    final KotlinClassRef blockEventDaoClass = KotlinClasses.of(BlockEventDao.class);
+    final KotlinClassRef blockEventDaoClass = KotlinClasses.of(WhitelistDao.class);
     result.put(blockEventDaoClass, noConverters);
-    final KotlinClassRef messageDaoClass = KotlinClasses.of(MessageDao.class);
+    final KotlinClassRef messageDaoClass = KotlinClasses.of(TextRuleDao.class);
     result.put(messageDaoClass, noConverters);
-    final KotlinClassRef filterDaoClass = KotlinClasses.of(FilterDao.class);
+    final KotlinClassRef filterDaoClass = KotlinClasses.of(EmptyDao.class);
     result.put(filterDaoClass, noConverters);
     final KotlinClassRef blockedCallDaoClass = KotlinClasses.of(BlockedCallDao.class);
     result.put(blockedCallDaoClass, noConverters);
-    final KotlinClassRef threadDaoClass = KotlinClasses.of(ThreadDao.class);
+    final KotlinClassRef threadDaoClass = KotlinClasses.of(MessageHider.class);
     result.put(threadDaoClass, noConverters);
-    final KotlinClassRef accountDaoClass = KotlinClasses.of(AccountDao.class);
+    final KotlinClassRef accountDaoClass = KotlinClasses.of(EventRecorder.class);
     result.put(accountDaoClass, noConverters);
     return result;
   }
 
   @Override
-  public final CallDao callDao() {
+  public final SmsMessageDao callDao() {
     // The first call builds the DAO through its factory, and later calls return the cached
     // instance.
-    return (CallDao) callDaoHolder.getValue();
+    return (SmsMessageDao) callDaoHolder.getValue();
   }
 
   @Override
@@ -152,33 +151,33 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
   }
 
   @Override
-  public final BlacklistDao blacklistDao() {
-    return (BlacklistDao) blacklistDaoHolder.getValue();
+  public final SmsMessageDao blacklistDao() {
+    return (SmsMessageDao) blacklistDaoHolder.getValue();
   }
 
   @Override
-  public final AccountDao accountDao() {
-    return (AccountDao) accountDaoHolder.getValue();
+  public final EventRecorder accountDao() {
+    return (EventRecorder) accountDaoHolder.getValue();
   }
 
   @Override
-  public final MessageDao messageDao() {
-    return (MessageDao) messageDaoHolder.getValue();
+  public final TextRuleDao messageDao() {
+    return (TextRuleDao) messageDaoHolder.getValue();
   }
 
   @Override
-  public final TextRuleDao textRuleDao() {
-    return (TextRuleDao) textRuleDaoHolder.getValue();
+  public final SettingsDao2 textRuleDao() {
+    return (SettingsDao2) textRuleDaoHolder.getValue();
   }
 
   @Override
-  public final ThreadDao threadDao() {
-    return (ThreadDao) threadDaoHolder.getValue();
+  public final MessageHider threadDao() {
+    return (MessageHider) threadDaoHolder.getValue();
   }
 
   @Override
-  public final BlockEventDao blockEventDao() {
-    return (BlockEventDao) blockEventDaoHolder.getValue();
+  public final WhitelistDao blockEventDao() {
+    return (WhitelistDao) blockEventDaoHolder.getValue();
   }
 
   @Override
@@ -187,44 +186,8 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
   }
 
   @Override
-  public final dao.PatternDao patternDao() {
-    return (dao.PatternDao) knownSenderDaoHolder.getValue();
-  }
-
-  @Override
-  public final dao.KeywordDao keywordDao() {
-    return (dao.KeywordDao) blockEventDaoHolder.getValue();
-  }
-
-  @Override
-  public final dao.BlocklistDao blocklistDao() {
-    return (dao.BlocklistDao) blacklistDaoHolder.getValue();
-  }
-
-  @Override
-  public final app.blocking.WhitelistDao whitelistDao() {
-    return (app.blocking.WhitelistDao) blockEventDaoHolder.getValue();
-  }
-
-  @Override
-  public final dao.ReportDao reportDao() {
-    return (dao.ReportDao) threadDaoHolder.getValue();
-  }
-
-  @Override
-  public final dao.SyncStateDao syncStateDao() {
-    return (dao.SyncStateDao) syncStateDaoHolder.getValue();
-  }
-
-  @Override
-  public final dao.LogDao logDao() {
-    return (dao.LogDao) accountDaoHolder.getValue();
-  }
-
-  /** The active text rules reader (DaoFactory kind 3). */
-  @Override
-  public final app.blocking.SettingsDao2 activeRulesDao() {
-    return (app.blocking.SettingsDao2) activeRulesDaoHolder.getValue();
+  public final BlockListSyncer syncStateDao() {
+    return (BlockListSyncer) syncStateDaoHolder.getValue();
   }
 
   /** Schema version 1: one table per entity (threads has no entity and nothing writes it). */

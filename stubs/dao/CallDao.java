@@ -1,5 +1,0 @@
-// Stand-in for the DI name dao.CallDao: blacklist lookup by phone hash (implemented by app.blocking.SmsMessageDao).
-package dao;
-
-public interface CallDao {
-}
