@@ -15,7 +15,7 @@ import java.time.Instant
 /**
  * Menjalankan satu putaran sinkronisasi: memastikan perangkat terdaftar, mengirim
  * event blokir yang tertunda, lalu menerapkan delta blacklist dan aturan teks dari server.
- * Kegagalan jaringan (IOException) dan HTTP (HttpException) dipetakan ke [SyncOutcome].
+ * Kegagalan jaringan (IOException) dan HTTP (HttpException) dipetakan ke [SyncError].
  */
 class DeviceSyncService(
     private val api: SyncApi,
@@ -24,13 +24,14 @@ class DeviceSyncService(
     private val registrar: DeviceRegistrar,
     private val credentials: DeviceTokenStore,
 ) {
-    suspend fun runSync(): SyncOutcome {
-        registrar.registerDevice() ?: return SyncOutcome.RetryableError("Belum bisa mendaftarkan perangkat")
+    suspend fun runSync(): SyncError {
+        registrar.registerDevice() ?: return RetryableError("Belum bisa mendaftarkan perangkat")
 
         val config = stateRepository.readSyncConfig()
         val pendingEvents = store.blockEventDao.pendingEvents()
 
         val data: SyncData
+        var previous = config
         try {
             val response = api.sync(
                 SyncRequest(
@@ -48,18 +49,20 @@ class DeviceSyncService(
                     config.rulesetVersion,
                 ),
             )
-            val pulled = response.data ?: return SyncOutcome.FatalError("Respons sync tanpa data")
+            val pulled = response.data ?: return FatalError("Respons sync tanpa data")
             // When the server asks for a full resync, the pulled delta is dropped and the full
             // response is applied instead. Pending events already went out in the first request.
             data = if (pulled.fullResyncRequired) {
-                api.fullSync().data ?: return SyncOutcome.FatalError("Respons sync/full tanpa data")
+                // A full snapshot carries the server's own versions, so they replace the watermarks.
+                previous = config.copy(sinceVersion = 0, rulesetVersion = 0)
+                api.fullSync().data ?: return FatalError("Respons sync/full tanpa data")
             } else {
                 pulled
             }
         } catch (e: IOException) {
             // Every error here returns before any local write, so pending events and the watermark
             // are left unchanged.
-            return SyncOutcome.RetryableError("Jaringan: ${e.message}")
+            return RetryableError("Jaringan: ${e.message}")
         } catch (e: HttpException) {
             return mapHttpError(e)
         }
@@ -107,29 +110,29 @@ class DeviceSyncService(
         // Sent event ids are applied together with the snapshot, and the config is written only
         // afterwards. If applying the snapshot throws, the watermark stays put and the same delta
         // is pulled again next run.
-        store.syncDao.replaceSyncSnapshot(accepted, removedServerIds, textRules, removedTextRuleIds, sentEventIds)
-        stateRepository.writeSyncConfig(data, config)
+        store.syncDao.syncBlockLists(accepted, removedServerIds, textRules, removedTextRuleIds, sentEventIds)
+        stateRepository.writeSyncConfig(data, previous)
 
-        return SyncOutcome.Success(
-            nextSyncAfterSeconds = data.settings.nextSyncAfterSeconds,
-            blacklistAdded = accepted.size,
-            textRulesAdded = textRules.size,
-            eventsSent = pendingEvents.size,
+        return SuccessResult(
+            data.settings.nextSyncAfterSeconds,
+            accepted.size,
+            textRules.size,
+            pendingEvents.size,
         )
     }
 
-    private fun mapHttpError(e: HttpException): SyncOutcome {
+    private fun mapHttpError(e: HttpException): SyncError {
         val code = e.statusCode
         return when {
             code == 401 -> {
                 // Token lama sudah ditolak server: buang biar token baru dibuat.
                 credentials.clearToken()
-                SyncOutcome.RetryableError("Token perangkat ditolak, mendaftar ulang")
+                RetryableError("Token perangkat ditolak, mendaftar ulang")
             }
             // Rate limiting and server errors are retryable. Any other status, such as 400 or 403,
             // is fatal.
-            code == 429 || code >= 500 -> SyncOutcome.RetryableError("Server sibuk (HTTP $code)")
-            else -> SyncOutcome.FatalError("Permintaan ditolak (HTTP $code)")
+            code == 429 || code >= 500 -> RetryableError("Server sibuk (HTTP $code)")
+            else -> FatalError("Permintaan ditolak (HTTP $code)")
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class NumberVerifier(
-    private val api: SyncApi,
+    val api: SyncApi,
     private val registrar: DeviceRegistrar,
     private val credentials: DeviceTokenStore,
 ) {

@@ -9,20 +9,20 @@ import kotlinx.coroutines.withTimeout
 import app.profile.HttpException
 
 class ReportSubmitter(
-    private val apiService: SyncApi,
+    val apiService: SyncApi,
     private val deviceRegistrar: DeviceRegistrar,
-    private val deviceCredentials: DeviceCredentials
+    private val deviceCredentials: DeviceTokenStore
 ) {
     /** Kirim laporan ke server. */
     suspend fun submitReport(request: ReportRequest): SyncResult {
         val normalizedNumber = normalizePhoneNumber(request.phoneNumber)
         // Numbers shorter than eight characters after normalization are rejected before device
         // registration or any network call.
-        if (normalizedNumber.length < 8) return SyncResult.Rejected("Nomor tidak valid")
+        if (normalizedNumber.length < 8) return RejectedResult("Nomor tidak valid")
 
         // A null registration result is reported as retryable, not as a rejection.
         deviceRegistrar.registerDevice()
-            ?: return SyncResult.Retryable("Belum bisa mendaftarkan perangkat")
+            ?: return RetryableResult("Belum bisa mendaftarkan perangkat")
 
         // Privasi: sertakan snapshot isi pesan hanya bila pengguna opt-in dan punya isi.
         val body = request.smsBody.takeIf { request.smsBodyOptIn && !it.isNullOrBlank() }
@@ -49,25 +49,25 @@ class ReportSubmitter(
             // caught below as retryable.
             val envelope = withTimeout(10_000) { apiService.postReport(outgoing) }
             val data = envelope.data
-                ?: return SyncResult.Rejected("Respons laporan tidak lengkap")
-            SyncResult.Submitted(data.status, data.uniqueReporters, data.note)
+                ?: return RejectedResult("Respons laporan tidak lengkap")
+            SubmittedResult(data.status, data.uniqueReporters, data.note)
         } catch (e: TimeoutCancellationException) {
-            SyncResult.Retryable("Server belum menjawab, coba lagi sebentar")
+            RetryableResult("Server belum menjawab, coba lagi sebentar")
         } catch (e: IOException) {
-            SyncResult.Retryable("Jaringan: ${e.message}")
+            RetryableResult("Jaringan: ${e.message}")
         } catch (e: HttpException) {
             when {
                 // Rate limiting (429) and any 5xx response are worth retrying. Other codes except
                 // 401 are final.
                 e.code() == 429 || e.code() >= 500 ->
-                    SyncResult.Retryable("Server sibuk (HTTP ${e.code()})")
+                    RetryableResult("Server sibuk (HTTP ${e.code()})")
                 e.code() == 401 -> {
                     // On 401 the stored device credentials are cleared and the report counts as
                     // retryable rather than rejected.
-                    deviceCredentials.clearCredentials()
-                    SyncResult.Retryable("Sesi perangkat diperbarui, coba lagi")
+                    deviceCredentials.clearToken()
+                    RetryableResult("Sesi perangkat diperbarui, coba lagi")
                 }
-                else -> SyncResult.Rejected("Laporan ditolak (HTTP ${e.code()})")
+                else -> RejectedResult("Laporan ditolak (HTTP ${e.code()})")
             }
         }
     }

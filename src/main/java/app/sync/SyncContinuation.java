@@ -4,7 +4,7 @@ import id.welratia.guard.core.sync.SyncData;
 
 import java.util.List;
 
-/** Continuation state of [SyncRunner.runSync]. */
+/** Continuation state of [DeviceSyncService.runSync]. */
 public final class SyncContinuation extends a7.c_2 {
     public SyncRunState state;
     public List firstList;
@@ -13,9 +13,9 @@ public final class SyncContinuation extends a7.c_2 {
     public List thirdList;
     public Object result;
     public int label;
-    public final SyncRunner runner;
+    public final DeviceSyncService runner;
 
-    public SyncContinuation(SyncRunner runner, a7.c_2 completion) {
+    public SyncContinuation(DeviceSyncService runner, a7.c_2 completion) {
         super(completion);
         this.runner = runner;
     }

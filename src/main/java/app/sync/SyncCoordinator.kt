@@ -6,12 +6,13 @@ import app.context.ContextHolder
 import app.phone.normalize
 import app.phone.sha256
 import app.profile.HttpException
+import guard.model.DetectionSource
 import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
 class SyncCoordinator(
-    private val api: SyncApi,
+    val api: SyncApi,
     private val registrar: DeviceRegistrar,
     private val store: SyncResources,
     private val stateRepository: SyncStateRepository,
@@ -23,7 +24,7 @@ class SyncCoordinator(
         // An empty normalized number ends the sync before registration or network use.
         if (number.isEmpty()) return EmptyNumberOutcome
 
-        registrar.registerDevice() ?: return SyncRetryOutcome("Belum bisa mendaftarkan perangkat")
+        registrar.registerDevice() ?: return RetryableOutcome("Belum bisa mendaftarkan perangkat")
         val config = stateRepository.readSyncConfig()
         // The configured timeout is floored at 500 ms, so 200 becomes 500.
         val timeoutMs = config.serverCheckTimeoutMs.coerceAtLeast(500)
@@ -32,42 +33,42 @@ class SyncCoordinator(
                 api.checkNumbers(CheckNumbersRequest(listOf(number)))
             }
         } catch (e: TimeoutCancellationException) {
-            return SyncRetryOutcome("Cek server timeout (${timeoutMs}ms)")
+            return RetryableOutcome("Cek server timeout (${timeoutMs}ms)")
         } catch (e: IOException) {
-            return SyncRetryOutcome("Jaringan: ${e.message}")
+            return RetryableOutcome("Jaringan: ${e.message}")
         } catch (e: HttpException) {
             return when {
-                e.code == 429 || e.code >= 500 -> SyncRetryOutcome("Server sibuk (HTTP ${e.code})")
+                e.code == 429 || e.code >= 500 -> RetryableOutcome("Server sibuk (HTTP ${e.code})")
                 e.code == 401 -> {
                     // Clearing the token makes the next sync register the device again.
                     credentials.clearToken()
-                    SyncRetryOutcome("Token perangkat ditolak, mendaftar ulang")
+                    RetryableOutcome("Token perangkat ditolak, mendaftar ulang")
                 }
 
-                else -> SyncRejectedOutcome("Cek ditolak (HTTP ${e.code})")
+                else -> RejectedOutcome("Cek ditolak (HTTP ${e.code})")
             }
         }
 
         // A response without data is a final rejection here, not a retry.
-        val data = response.data ?: return SyncRejectedOutcome("Respons cek tanpa data")
-        if (!data.listed) return SyncNotListedOutcome
+        val data = response.data ?: return RejectedOutcome("Respons cek tanpa data")
+        if (!data.listed) return NotListedOutcome
 
         // The number is looked up and stored only as its SHA-256 hash.
         val hash = number.sha256()
         // These notification ids are both recorded with the block and cancelled below.
-        val notificationIds = store.promptDao.notificationIdsFor(hash)
+        val notificationIds = store.client.notificationIdsFor(hash)
         val event = BlockEventEntity(
             0L,
             "sms",
             hash,
             data.blacklistId,
             null,
-            BlockSource.SERVER_CHECK.name.lowercase(),
+            DetectionSource.SERVER_CHECK.name.lowercase(),
             System.currentTimeMillis(),
             false,
         )
         // The block is recorded before the notifications are cancelled.
-        val updated = store.blockEventDao.recordServerBlock(notificationIds, event)
+        val updated = store.store.hideMessages(notificationIds, event)
         // Remove notifications already posted for this number
         for (id in notificationIds) {
             val context = contextHolder.provider.context

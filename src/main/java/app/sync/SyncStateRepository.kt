@@ -9,11 +9,11 @@ import id.welratia.guard.core.sync.SyncData
  */
 class SyncStateRepository(private val settingsStore: SettingsDao) {
 
-    suspend fun readSyncConfig(): SyncConfig {
+    suspend fun readSyncConfig(): SyncRunState {
         // A missing or non-numeric value falls back to its default, e.g. 21_600 seconds (6 hours)
         // between syncs.
         suspend fun get(k: String): Int? = settingsStore.findSetting(k)?.toIntOrNull()
-        return SyncConfig(
+        return SyncRunState(
             sinceVersion = get(KEY_SINCE_VERSION) ?: 0,
             rulesetVersion = get(KEY_RULESET_VERSION) ?: 0,
             serverCheckTimeoutMs = get(KEY_SERVER_CHECK_TIMEOUT_MS) ?: 3000,
@@ -22,7 +22,7 @@ class SyncStateRepository(private val settingsStore: SettingsDao) {
         )
     }
 
-    suspend fun writeSyncConfig(data: SyncData, previous: SyncConfig) {
+    suspend fun writeSyncConfig(data: SyncData, previous: SyncRunState) {
         // maxOf keeps the watermarks from moving back. With 42 stored and 40 from the server, 42
         // is kept. The settings below are overwritten with the server values as they are.
         settingsStore.saveSetting(KEY_SINCE_VERSION, maxOf(previous.sinceVersion, data.currentVersion).toString())

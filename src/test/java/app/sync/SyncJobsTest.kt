@@ -1,0 +1,235 @@
+package app.sync
+
+import android.app.Application
+import android.content.Context
+import androidx.room.Room
+import androidx.work.WorkManager
+import app.blocking.BlockEventEntity
+import app.blocking.BlockListSyncer
+import app.blocking.MessageEntity
+import app.blocking.MessageHider
+import app.blocking.SettingsDao
+import app.blocking.TextRuleDao
+import app.blocking.WhitelistDao
+import app.context.ContextHolder
+import app.context.ContextProvider
+import app.util.normalizePhoneNumber
+import app.util.toSenderHash
+import backend.BackendServer
+import com.sun.net.httpserver.HttpServer
+import components.ComponentProvider
+import id.welratia.guard.core.database.WelratiaDatabase
+import id.welratia.guard.core.sync.ReportRequest
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import remote.ApiJson
+import remote.AuthInterceptor
+import remote.SyncEntryPoint
+import remote.UpdateEntryPoint
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import startup.AppStartupJob
+
+/**
+ * The server jobs against the backend stand-in on a loopback port. Until the DI lands here, the
+ * objects are built the way SingletonProvider builds them (Retrofit/OkHttp on the stand-in's URL).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SyncJobsTest.App::class)
+class SyncJobsTest {
+    /** The app as the workers see it: a ComponentProvider whose component has the sync entry points. */
+    class App : Application(), ComponentProvider {
+        override fun generatedComponent(): Any = graph!!
+    }
+
+    class Graph(context: Context, baseUrl: String) : SyncEntryPoint, UpdateEntryPoint {
+        val db: WelratiaDatabase = Room.databaseBuilder(context, WelratiaDatabase::class.java, "welratia.db").build()
+        val credentials = DeviceTokenStore(context)
+        val settingsDao = SettingsDao(db)
+        val blockEvents = WhitelistDao(db)
+        val messages = TextRuleDao(db)
+        val api: SyncApi = Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(
+                OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS)
+                    .addInterceptor(AuthInterceptor(credentials)).build(),
+            )
+            .addConverterFactory(ApiJson.json.asConverterFactory("application/json".toMediaType()))
+            .build().create(SyncApi::class.java)
+        val registrar = DeviceRegistrar(api, credentials, DeviceInfo(SyncConfig()), settingsDao)
+        val state = SyncStateRepository(settingsDao)
+        val verifier = NumberVerifier(api, registrar, credentials)
+        val reporter = ReportSubmitter(api, registrar, credentials)
+        val coordinator = SyncCoordinator(
+            api, registrar, SyncResources(messages, MessageHider(db)), state, credentials,
+            ContextHolder(ContextProvider(context)),
+        )
+        val syncService = DeviceSyncService(api, LocalStore(blockEvents, BlockListSyncer(db)), state, registrar, credentials)
+
+        override fun syncCoordinator() = coordinator
+        override fun deviceSyncService() = syncService
+        override fun syncStateRepository() = state
+        override fun settingsFetcher() = SettingsFetcher(api, credentials)
+        override fun syncIntervalReader() = SyncIntervalReader(settingsDao)
+
+        fun count(sql: String): Int = db.openDatabase().rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) }
+    }
+
+    private lateinit var server: BackendServer
+    private lateinit var g: Graph
+    private lateinit var context: Context
+
+    @Before
+    fun setUp() {
+        server = BackendServer.start(0, "stubs/backend/seed.json")
+        context = RuntimeEnvironment.getApplication()
+        g = Graph(context, server.baseUrl())
+        graph = g
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun prefs() = g.credentials.prefs.value
+
+    @Test
+    fun registersKeepsUuidAndRegistersAgainAfter401() = runBlocking {
+        val token = g.registrar.registerDevice()
+        assertNotNull(token)
+        assertEquals(token, prefs().getString("device_token", null))
+        assertEquals("both", g.settingsDao.findSetting("filter_mode"))
+        val uuid = prefs().getString("device_uuid", null)
+        // The server hands the same device a new token, so the stored one now gets 401.
+        server.state.register(uuid, "elsewhere")
+        assertTrue(g.verifier.verifyNumber("081234567890") is RetryableOutcome)
+        assertNull(g.credentials.getToken())
+        assertEquals(ListedOutcome("PINJOL", "Pinjol ilegal"), g.verifier.verifyNumber("081234567890"))
+        assertNotEquals(token, g.credentials.getToken())
+        assertEquals(uuid, prefs().getString("device_uuid", null))
+        assertEquals(1, server.state.deviceCount())
+    }
+
+    @Test
+    fun periodicSyncFromStartupAppliesDeltaAndFullResync() = runBlocking<Unit> {
+        g.blockEvents.insertEvent(BlockEventEntity(0L, "sms", "ab12", 5L, null, "local_number", 1_700_000_000_000L, false))
+        // Launched the way WelratiaApplication launches it.
+        coroutines.CoroutineDelays.launch(this, null, null, AppStartupJob(context, null, 2), 3).join()
+        val wm = WorkManager.getInstance(context)
+        assertEquals(21600_000L, wm.getWorkInfosForUniqueWorkNow("welratia_sync_periodic").single().intervalMillis)
+
+        wm.runUniqueWorkNow("welratia_sync_periodic")
+        assertEquals(3, g.count("SELECT COUNT(*) FROM blacklist_numbers"))
+        assertEquals(3, g.count("SELECT COUNT(*) FROM text_rules"))
+        assertEquals(0, g.blockEvents.pendingEvents().size)
+        assertEquals(1, server.state.blockEventCount())
+        assertEquals("3", g.settingsDao.findSetting("since_version"))
+
+        // A delta: one number added, one removed on the server.
+        server.state.addNumber("0899 1234 5678", "PENIPUAN", null, "Baru", null)
+        server.state.removeNumber(1L)
+        wm.runUniqueWorkNow("welratia_sync_periodic")
+        assertEquals(3, g.count("SELECT COUNT(*) FROM blacklist_numbers"))
+        assertEquals(1, g.count("SELECT COUNT(*) FROM blacklist_numbers WHERE phoneHash = '${"089912345678".toSenderHash()}'"))
+        assertEquals("5", g.settingsDao.findSetting("since_version"))
+
+        // A watermark above the server's version makes the server ask for a full resync.
+        g.settingsDao.saveSetting("since_version", "99")
+        assertTrue(g.syncService.runSync() is SuccessResult)
+        assertEquals("5", g.settingsDao.findSetting("since_version"))
+    }
+
+    @Test
+    fun serverCheckHidesPendingMessagesOfListedSender() = runBlocking {
+        val sender = "+62 812-3456-7890"
+        val hash = sender.normalizePhoneNumber().toSenderHash()
+        val id = g.messages.insertMessageIfAbsent(
+            MessageEntity(0L, sender, hash, "halo", "INBOX", "pending_server_check", null, null, 1L, null),
+        )
+        ServerCheckScheduler(context).scheduleServerCheck(sender)
+        WorkManager.getInstance(context).runDueWork()
+        assertEquals(1, g.count("SELECT COUNT(*) FROM messages WHERE id = $id AND folder = 'HIDDEN' AND verdict = 'block'"))
+        assertEquals(1, g.count("SELECT COUNT(*) FROM block_events WHERE source = 'server_check' AND blacklistId = 1"))
+    }
+
+    @Test
+    fun checkReportAndUpdateNotice() = runBlocking {
+        assertEquals(ListedOutcome("PINJOL", "Pinjol ilegal"), g.verifier.verifyNumber("+6281234567890"))
+        assertEquals(NotListedOutcome, g.verifier.verifyNumber("0811 0000 0000"))
+        val report = g.reporter.submitReport(ReportRequest("sms", "0811-0000-0000", "PINJOL", false, null, null, null))
+        assertEquals(1, (report as SubmittedResult).uniqueReporters)
+
+        assertNull(g.settingsFetcher().fetchSettings())
+        server.state.latestAppVersion = "0.2.0"
+        server.state.latestAppVersionCode = 2
+        server.state.apkDownloadUrl = "https://example.invalid/app.apk"
+        assertEquals(SettingsResult("0.2.0", 2, "https://example.invalid/app.apk", null), g.settingsFetcher().fetchSettings())
+    }
+
+    @Test
+    fun shortNumberIsRejectedBeforeAnyRequest() = runBlocking {
+        assertEquals(RejectedOutcome("Nomor tidak valid"), g.verifier.verifyNumber("0812"))
+        assertEquals(RejectedResult("Nomor tidak valid"), g.reporter.submitReport(ReportRequest("sms", "12-34", null, false, null, null, null)))
+        assertEquals(0, server.state.deviceCount())
+    }
+
+    @Test
+    fun httpErrorsAndTimeoutMapToRetryRejectOrFail() = runBlocking {
+        var status = 429
+        var delayMs = 0L
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        http.createContext("/") { ex ->
+            Thread.sleep(delayMs)
+            ex.sendResponseHeaders(status, -1)
+            ex.close()
+        }
+        http.start()
+        try {
+            val e = Graph(context, "http://127.0.0.1:${http.address.port}/")
+            fun token() = e.credentials.prefs.value.edit().putString("device_token", "t").commit()
+            token()
+            assertTrue(e.verifier.verifyNumber("081234567890") is RetryableOutcome)
+            assertTrue(e.syncService.runSync() is RetryableError)
+            status = 503
+            assertTrue(e.reporter.submitReport(ReportRequest("sms", "081234567890", null, false, null, null, null)) is RetryableResult)
+            status = 400
+            assertEquals(RejectedOutcome("Cek ditolak (HTTP 400)"), e.verifier.verifyNumber("081234567890"))
+            assertEquals(RejectedOutcome("Cek ditolak (HTTP 400)"), e.coordinator.syncNumber("081234567890"))
+            assertTrue(e.reporter.submitReport(ReportRequest("sms", "081234567890", null, false, null, null, null)) is RejectedResult)
+            assertTrue(e.syncService.runSync() is FatalError)
+            status = 401
+            assertTrue(e.syncService.runSync() is RetryableError)
+            assertNull(e.credentials.getToken())
+            // The server check waits max(500, server_check_timeout_ms) ms, then retries.
+            token()
+            status = 200
+            delayMs = 1500
+            e.settingsDao.saveSetting("server_check_timeout_ms", "100")
+            assertEquals(RetryableOutcome("Cek server timeout (500ms)"), e.coordinator.syncNumber("081234567890"))
+        } finally {
+            http.stop(0)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        var graph: Graph? = null
+    }
+}
