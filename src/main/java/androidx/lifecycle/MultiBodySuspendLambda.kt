@@ -5,6 +5,7 @@ import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.view.textclassifier.TextClassifier
 import id.welratia.guard.R
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import id.welratia.guard.core.sync.CheckRequest
 import id.welratia.guard.core.sync.ReportRequest
 import k2.a3_2
@@ -19,9 +20,9 @@ import q0.k4_2
 import r.e2_2
 import r.o2_2
 import state.LoadedState
-import sync.CheckLookup
-import sync.CheckRepository
-import sync.ReportRepository
+import app.sync.NumberVerifier
+import app.sync.ReportSubmitter
+import app.sync.SyncCoordinator
 import t0.k1_2
 import t0.t1_2
 
@@ -29,7 +30,7 @@ import t0.t1_2
  * Several suspend lambda bodies merged into one class: [arity] selects the body and
  * [labelPhase] is the resume point of that body's state machine.
  */
-class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
+class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
     /**
      * Resume point of the selected body: 0 means not started. Each body sets it before a call that
      * may suspend, so the next r call resumes after that call. A value the body does not expect
@@ -50,19 +51,19 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
     @JvmField
     val receiverTwo: Any?
 
-    constructor(classifier: TextClassifier?, block: i7.e_2, completion: y6.c_2?) : super(2, completion) {
+    constructor(classifier: TextClassifier?, block: i7.e_2<Any?, Any?, Any?>, completion: y6.c_2?) : super(2, completion) {
         arity = 17
         receiverOne = classifier
         receiverTwo = block
     }
 
-    constructor(block: i7.c_2, database: k4.w_2, completion: y6.c_2?) : super(2, completion) {
+    constructor(block: i7.c_2<Any?, Any?>, database: k4.w_2, completion: y6.c_2?) : super(2, completion) {
         arity = 25
         receiverOne = database
         receiverTwo = block
     }
 
-    constructor(block: i7.e_2, value: Any?, completion: y6.c_2?, arity: Int) : super(2, completion) {
+    constructor(block: i7.e_2<Any?, Any?, Any?>, value: Any?, completion: y6.c_2?, arity: Int) : super(2, completion) {
         this.arity = arity
         receiverTwo = block
         receiverOne = value
@@ -72,7 +73,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
      * Unlike the other fixed-arity constructors, this one stores the block in receiverOne and the
      * second object in receiverTwo. Body 20 and n both rely on that order.
      */
-    constructor(block: i7.e_2, connection: m4.o_2, completion: y6.c_2?) : super(2, completion) {
+    constructor(block: i7.e_2<Any?, Any?, Any?>, connection: m4.o_2, completion: y6.c_2?) : super(2, completion) {
         arity = 20
         receiverOne = block
         receiverTwo = connection
@@ -112,10 +113,10 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
     override fun n(value: Any?, completion: y6.c_2): y6.c_2 = when (arity) {
         0, 4, 9, 13, 23 -> MultiBodySuspendLambda(receiverTwo, completion, arity).also { it.receiverOne = value }
         3 -> MultiBodySuspendLambda(receiverTwo, completion, 3)
-        17 -> MultiBodySuspendLambda(receiverOne as TextClassifier?, receiverTwo as i7.e_2, completion)
-        18, 19 -> MultiBodySuspendLambda(receiverTwo as i7.e_2, receiverOne, completion, arity)
-        20 -> MultiBodySuspendLambda(receiverOne as i7.e_2, receiverTwo as m4.o_2, completion)
-        25 -> MultiBodySuspendLambda(receiverTwo as i7.c_2, receiverOne as k4.w_2, completion)
+        17 -> MultiBodySuspendLambda(receiverOne as TextClassifier?, receiverTwo as i7.e_2<Any?, Any?, Any?>, completion)
+        18, 19 -> MultiBodySuspendLambda(receiverTwo as i7.e_2<Any?, Any?, Any?>, receiverOne, completion, arity)
+        20 -> MultiBodySuspendLambda(receiverOne as i7.e_2<Any?, Any?, Any?>, receiverTwo as m4.o_2, completion)
+        25 -> MultiBodySuspendLambda(receiverTwo as i7.c_2<Any?, Any?>, receiverOne as k4.w_2, completion)
         in 1..28 -> MultiBodySuspendLambda(receiverOne, receiverTwo, completion, arity)
         else -> MultiBodySuspendLambda(receiverOne, receiverTwo, completion, 29)
     }
@@ -131,7 +132,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     u6.a_2.e(result)
                 } else {
                     u6.a_2.e(result)
-                    val block = receiverTwo as i7.e_2
+                    val block = receiverTwo as i7.e_2<Any?, Any?, Any?>
                     labelPhase = 1
                     // receiverOne is passed as the block's argument. For arity 0, n sets it to the
                     // invocation argument.
@@ -168,7 +169,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     u6.a_2.e(result)
                 } else {
                     u6.a_2.e(result)
-                    val flow = receiverOne as x7.g_2
+                    val flow = receiverOne as x7.g_2<Any?>
                     // Collection ends the body with u6.z_2.a once flow.c returns.
                     val collector = d4.a_2(receiverTwo as k1_2, 1)
                     labelPhase = 1
@@ -180,12 +181,12 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
             }
             3 -> {
                 val loaded: Any?
-                val target: x7.m0_2
+                val target: x7.m0_2<Any?>
                 if (labelPhase != 0) {
                     if (labelPhase != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    target = receiverOne as x7.m0_2
+                    target = receiverOne as x7.m0_2<Any?>
                     u6.a_2.e(result)
                     loaded = result
                 } else {
@@ -207,7 +208,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                 u6.z_2.a
             }
             4 -> {
-                val context = e
+                val context = e!!
                 val scope: u7.u_2
                 if (labelPhase != 0) {
                     if (labelPhase != 1) {
@@ -454,7 +455,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     u6.a_2.e(result)
                 } else {
                     u6.a_2.e(result)
-                    val flow: x7.g_2 = receiverOne as x7.k0_2
+                    val flow: x7.g_2<Any?> = receiverOne as x7.k0_2
                     val collector = k0.a_2(receiverTwo as b2_2, 1)
                     labelPhase = 1
                     if (flow.c(collector, this) === suspended) {
@@ -496,7 +497,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                 // different value set in the meantime is kept. It runs on both success and
                 // failure, and failure is rethrown only after the cleanup.
                 if (a3_2.a(view) === recomposer) {
-                    view.setTag(R.id_2.androidx_compose_ui_view_composition_context, null)
+                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
                 if (failure != null) {
                     throw failure
@@ -504,7 +505,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                 u6.z_2.a
             }
             12 -> {
-                val onFinished = receiverTwo as i7.a_2
+                val onFinished = receiverTwo as i7.a_2<Any?>
                 if (labelPhase != 0) {
                     if (labelPhase != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -565,7 +566,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     }
                     // The unregister action runs when the channel is closed. Until then the body
                     // stays suspended on the channel.
-                    val unregister = b0.l_2(13, controller, listener)
+                    val unregister = app.chat.screen.SwitchLambda(13, controller, listener)
                     labelPhase = 1
                     if (a.a_2.l(channel, unregister, this) === suspended) {
                         return suspended
@@ -585,10 +586,10 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     result
                 } else {
                     u6.a_2.e(result)
-                    val api = (receiverOne as CheckRepository).api
+                    val api = (receiverOne as NumberVerifier).api
                     val request = CheckRequest(receiverTwo as String)
                     labelPhase = 1
-                    api.check(request, this)
+                    suspend { api.check(request) }.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             15 -> {
@@ -600,10 +601,10 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     result
                 } else {
                     u6.a_2.e(result)
-                    val api = (receiverOne as ReportRepository).api
+                    val api = (receiverOne as ReportSubmitter).apiService
                     val request = receiverTwo as ReportRequest
                     labelPhase = 1
-                    api.report(request, this)
+                    suspend { api.sendReport(request) }.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             16 -> {
@@ -615,10 +616,10 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     result
                 } else {
                     u6.a_2.e(result)
-                    val api = (receiverOne as CheckLookup).api
+                    val api = (receiverOne as SyncCoordinator).api
                     val request = CheckRequest(receiverTwo as String)
                     labelPhase = 1
-                    api.check(request, this)
+                    suspend { api.check(request) }.startCoroutineUninterceptedOrReturn(this)
                 }
             }
             17 -> {
@@ -632,7 +633,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     u6.a_2.e(result)
                     val classifier = receiverOne as TextClassifier?
                     if (classifier != null) {
-                        val block = receiverTwo as i7.e_2
+                        val block = receiverTwo as i7.e_2<Any?, Any?, Any?>
                         labelPhase = 1
                         block.i(classifier, this)
                     } else {
@@ -649,7 +650,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     result
                 } else {
                     u6.a_2.e(result)
-                    val block = receiverTwo as i7.e_2
+                    val block = receiverTwo as i7.e_2<Any?, Any?, Any?>
                     val statement = receiverOne as m4.a0_2
                     labelPhase = 1
                     block.i(statement, this)
@@ -664,8 +665,8 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     result
                 } else {
                     u6.a_2.e(result)
-                    val block = receiverTwo as i7.e_2
-                    val element = (receiverOne as j7.t_2).d
+                    val block = receiverTwo as i7.e_2<Any?, Any?, Any?>
+                    val element = (receiverOne as j7.t_2<*>).d
                     labelPhase = 1
                     block.i(element, this)
                 }
@@ -679,7 +680,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     result
                 } else {
                     u6.a_2.e(result)
-                    val block = receiverOne as i7.e_2
+                    val block = receiverOne as i7.e_2<Any?, Any?, Any?>
                     val connection = receiverTwo as m4.o_2
                     labelPhase = 1
                     block.i(connection, this)
@@ -770,7 +771,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2 {
                     val database = receiverOne as k4.w_2
                     // The supplied block is wrapped together with the database before being handed
                     // to q with false as the first argument.
-                    val body = p4.f_2(database, null, receiverTwo as i7.c_2, 1)
+                    val body = p4.f_2(database, null, receiverTwo as i7.c_2<Any?, Any?>, 1)
                     labelPhase = 1
                     database.q(false, body, this)
                 }
