@@ -3,6 +3,8 @@ package app.sync
 import android.app.Application
 import android.content.Context
 import androidx.room.Room
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.blocking.BlockEventEntity
 import app.blocking.BlockListSyncer
@@ -208,6 +210,16 @@ class SyncJobsTest {
             assertTrue(e.verifier.verifyNumber("081234567890") is RetryableOutcome)
             assertTrue(e.syncService.runSync() is RetryableError)
             status = 503
+            // The workers map a retryable result to Result.retry().
+            graph = e
+            val wm = WorkManager.getInstance(context)
+            wm.enqueueUniquePeriodicWork(
+                "welratia_sync_periodic", ExistingPeriodicWorkPolicy.UPDATE,
+                PeriodicWorkRequest.Builder(PeriodicSyncWorker::class.java, 6L, TimeUnit.HOURS).build(),
+            )
+            assertEquals(1, wm.runUniqueWorkNow("welratia_sync_periodic").single().runAttemptCount)
+            ServerCheckScheduler(context).scheduleServerCheck("081234567890")
+            assertEquals(1, wm.runDueWork().single { it.workerClassName.endsWith("ServerCheckWorker") }.runAttemptCount)
             assertTrue(e.reporter.submitReport(ReportRequest("sms", "081234567890", null, false, null, null, null)) is RetryableResult)
             status = 400
             assertEquals(RejectedOutcome("Cek ditolak (HTTP 400)"), e.verifier.verifyNumber("081234567890"))
