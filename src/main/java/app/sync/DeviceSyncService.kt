@@ -122,7 +122,7 @@ class DeviceSyncService(
     }
 
     private fun mapHttpError(e: HttpException): SyncError {
-        val code = e.statusCode
+        val code = e.code()
         return when {
             code == 401 -> {
                 // Token lama sudah ditolak server: buang biar token baru dibuat.

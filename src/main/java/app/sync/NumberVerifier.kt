@@ -2,6 +2,7 @@ package app.sync
 
 import app.phone.normalize
 import app.profile.HttpException
+import id.welratia.guard.core.sync.CheckRequest
 import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -21,7 +22,7 @@ class NumberVerifier(
         return try {
             // A 10-second cap on the check; expiry is caught below as a retryable outcome.
             val data = withTimeout(10_000) {
-                api.checkNumbers(CheckNumbersRequest(listOf(number))).data
+                api.check(CheckRequest(number)).data
             } ?: return RetryableOutcome("Respons cek tidak lengkap")
             if (data.listed) {
                 ListedOutcome(data.category, data.label)
@@ -34,14 +35,14 @@ class NumberVerifier(
             RetryableOutcome("Jaringan: ${e.message}")
         } catch (e: HttpException) {
             when {
-                e.code == 401 -> {
+                e.code() == 401 -> {
                     // Clearing the token makes the next registerDevice call register again.
                     credentials.clearToken()
                     RetryableOutcome("Sesi perangkat diperbarui, coba lagi")
                 }
                 // Rate limiting and server errors are retryable; any other status is final.
-                e.code == 429 || e.code >= 500 -> RetryableOutcome("Server sibuk (HTTP ${e.code})")
-                else -> RejectedOutcome("Cek ditolak (HTTP ${e.code})")
+                e.code() == 429 || e.code() >= 500 -> RetryableOutcome("Server sibuk (HTTP ${e.code()})")
+                else -> RejectedOutcome("Cek ditolak (HTTP ${e.code()})")
             }
         }
     }

@@ -47,7 +47,7 @@ class ReportSubmitter(
         return try {
             // A response slower than 10 seconds ends in TimeoutCancellationException, which is
             // caught below as retryable.
-            val envelope = withTimeout(10_000) { apiService.postReport(outgoing) }
+            val envelope = withTimeout(10_000) { apiService.sendReport(outgoing) }
             val data = envelope.data
                 ?: return RejectedResult("Respons laporan tidak lengkap")
             SubmittedResult(data.status, data.uniqueReporters, data.note)

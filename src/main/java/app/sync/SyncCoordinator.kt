@@ -7,6 +7,7 @@ import app.phone.normalize
 import app.phone.sha256
 import app.profile.HttpException
 import guard.model.DetectionSource
+import id.welratia.guard.core.sync.CheckRequest
 import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -30,7 +31,7 @@ class SyncCoordinator(
         val timeoutMs = config.serverCheckTimeoutMs.coerceAtLeast(500)
         val response = try {
             withTimeout(timeoutMs.toLong()) {
-                api.checkNumbers(CheckNumbersRequest(listOf(number)))
+                api.check(CheckRequest(number))
             }
         } catch (e: TimeoutCancellationException) {
             return RetryableOutcome("Cek server timeout (${timeoutMs}ms)")
@@ -38,14 +39,14 @@ class SyncCoordinator(
             return RetryableOutcome("Jaringan: ${e.message}")
         } catch (e: HttpException) {
             return when {
-                e.code == 429 || e.code >= 500 -> RetryableOutcome("Server sibuk (HTTP ${e.code})")
-                e.code == 401 -> {
+                e.code() == 429 || e.code() >= 500 -> RetryableOutcome("Server sibuk (HTTP ${e.code()})")
+                e.code() == 401 -> {
                     // Clearing the token makes the next sync register the device again.
                     credentials.clearToken()
                     RetryableOutcome("Token perangkat ditolak, mendaftar ulang")
                 }
 
-                else -> RejectedOutcome("Cek ditolak (HTTP ${e.code})")
+                else -> RejectedOutcome("Cek ditolak (HTTP ${e.code()})")
             }
         }
 
