@@ -1,6 +1,9 @@
 package app.sync
 
 import android.app.Application
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
 import android.content.Context
 import androidx.room.Room
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -165,8 +168,13 @@ class SyncJobsTest {
         val id = g.messages.insertMessageIfAbsent(
             MessageEntity(0L, sender, hash, "halo", "INBOX", "pending_server_check", null, null, 1L, null),
         )
+        val notifications = context.getSystemService(NotificationManager::class.java)!!
+        notifications.createNotificationChannel(NotificationChannel("sms", "SMS", NotificationManager.IMPORTANCE_DEFAULT))
+        notifications.notify(id.toInt(), Notification.Builder(context, "sms").setSmallIcon(android.R.drawable.sym_def_app_icon).build())
+        assertEquals(1, notifications.activeNotifications.size)
         ServerCheckScheduler(context).scheduleServerCheck(sender)
         WorkManager.getInstance(context).runDueWork()
+        assertEquals(0, notifications.activeNotifications.size)
         assertEquals(1, g.count("SELECT COUNT(*) FROM messages WHERE id = $id AND folder = 'HIDDEN' AND verdict = 'block'"))
         assertEquals(1, g.count("SELECT COUNT(*) FROM block_events WHERE source = 'server_check' AND blacklistId = 1"))
     }
