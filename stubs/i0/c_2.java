@@ -2,5 +2,5 @@
 package i0;
 
 public class c_2 {
-    public Object c;
+    public t0.v0_2 c;
 }

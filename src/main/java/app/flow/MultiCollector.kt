@@ -56,7 +56,7 @@ class MultiCollector(
             }
             1 -> {
                 val downstream = target as FlowCollector<Any?>
-                downstream.emit(x_2.I(source as w_2, true, false, block as c_2))
+                downstream.emit(x_2.I(source as w_2, true, false, block as c_2<*, *>))
             }
             2 -> {
                 val interaction = value as Interaction

@@ -3,7 +3,7 @@ package app.spam
 import app.blocking.BlockEventEntity
 import app.blocking.KnownSenderDao
 import app.blocking.KnownSenderEntity
-import app.blocking.MessageDao
+import app.blocking.TextRuleDao
 import app.blocking.MessageEntity
 import app.blocking.WhitelistDao
 import app.filter.FilterData
@@ -18,7 +18,7 @@ import guard.model.DetectionSource
 class MessageProcessor(
     private val scamDetector: MessageFilter,
     private val detector: ScamDetector,
-    private val recordStore: MessageDao,
+    private val recordStore: TextRuleDao,
     private val notifier: WhitelistDao,
     private val historyStore: KnownSenderDao,
 ) {

@@ -4,9 +4,9 @@ import android.os.Looper
 import android.view.ActionMode
 import androidx.lifecycle.c0_2
 import app.blocking.TextRuleEntity
-import app.check.MessageInfo
-import app.check.NoMatch
-import app.check.PatternMatch
+import app.filter.FilterData as MessageInfo
+import app.filter.FilterMatchNone as NoMatch
+import app.filter.FilterMatch as PatternMatch
 import guard.model.DetectionSource
 import app.rules.PatternRuleChecker
 import app.sms.filter.b_2

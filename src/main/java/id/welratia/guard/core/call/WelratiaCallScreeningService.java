@@ -16,7 +16,7 @@ import components.ComponentProvider;
 import coroutines.CoroutineDelays;
 import coroutines.DispatcherHolder;
 
-import dao.CallDao;
+import app.blocking.SmsMessageDao;
 
 import app.di.AppComponent;
 import app.di.GuardSubcomponent;
@@ -27,7 +27,7 @@ import id.welratia.guard.core.database.WelratiaDatabase;
 
 import managers.ServiceComponentManager;
 
-import app.profile.TaggedHolder;
+import a9.f0_2;
 
 import scope.CombinedScope;
 
@@ -75,14 +75,14 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
             GuardSubcomponent scope = (GuardSubcomponent) ((ServiceComponentBase) this.generatedComponent());
             AppComponent data = scope.parentComponent;
             WelratiaDatabase database = (WelratiaDatabase) data.databaseProvider.get();
-            CallDao callDao = database.callDao();
+            SmsMessageDao callDao = database.callDao();
             // The DAO is checked before it is wrapped and handed to the screening use case.
             Checks.requireProvided(callDao);
-            TaggedHolder callDaoHolder = new TaggedHolder(callDao, 8);
-            DatabaseGuard guard = new DatabaseGuard(data.appModule.database, (byte) 0);
-            CallFilterChain filterChain = new CallFilterChain(4, data.getLogDao(), data.getSettingsDao());
+            f0_2 callDaoHolder = new f0_2(callDao, 8);
+            DatabaseGuard guard = new DatabaseGuard(database, (byte) 0);
+            CallFilterChain filterChain = new CallFilterChain(4, database.accountDao(), data.settingsDao());
             this.screeningUseCase = new y0_2(callDaoHolder, guard, filterChain);
-            this.handler = (CallHandler) data.handlerProvider.get();
+            this.handler = (CallHandler) data.logRepositoryProvider.get();
         }
 
         super.onCreate();
