@@ -10,7 +10,6 @@ import app.sync2.OnboardingUiState
 import app.sync2.OnboardingViewModel
 import app.sync2.ProtectionStatus
 import app.sync2.RenderNodeHelper
-import app.work.jobs.PermissionChecks
 import app.chat.screen.w0_2
 import k2.e1_2
 import u2.e0_2
@@ -18,7 +17,7 @@ import u2.e0_2
 class OnboardingFlow {
 
     // Reads the setup flags and publishes the resulting protection status.
-    class ProtectionStateUpdate(private val vm: ProtectionViewModel) {
+    class ProtectionStateUpdate(private val vm: PermissionStatusViewModel) {
         /**
          * RoleManager is only reached behind the SDK 29 check below.
          */
@@ -32,7 +31,7 @@ class OnboardingFlow {
             for (permission in DefaultRoleChecker.REQUIRED_PERMISSIONS) {
                 // A result of 0 means granted. The loop stops at the first missing permission, and
                 // an empty list leaves it true.
-                if (PermissionChecks.checkSelfPermission(checker.context, permission) != 0) {
+                if (checker.context.checkSelfPermission(permission) != 0) {
                     peekResult = false
                     break
                 }
@@ -73,7 +72,7 @@ class OnboardingFlow {
             val isDefaultSmsApp: Boolean = checker.isDefaultSmsApp()
             var peekResult: Boolean = true
             for (permission in DefaultRoleChecker.REQUIRED_PERMISSIONS) {
-                if (PermissionChecks.checkSelfPermission(checker.context, permission) != 0) {
+                if (checker.context.checkSelfPermission(permission) != 0) {
                     peekResult = false
                     break
                 }

@@ -1,0 +1,3 @@
+package app.sync2
+
+enum class ProtectionStatus { FULL, SMS_ONLY, MONITOR, NOT_SET_UP }

@@ -1,0 +1,9 @@
+package app.sync2
+
+import android.app.role.RoleManager
+
+object RenderNodeHelper {
+    @JvmStatic
+    fun isCallScreeningRoleHeld(roleManager: RoleManager): Boolean =
+        roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) && roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)
+}
