@@ -53,4 +53,9 @@ public final class x_2 {
     public static float o(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** The onboarding screen as MainScreen calls it: hands on to the project's OnboardingScreen. */
+    public static void c(i7.a_2 onFinished, app.sync2.OnboardingViewModel viewModel, t0.e0_2 composer, int changed) {
+        app.sync2.OnboardingScreenKt.OnboardingScreen(onFinished, viewModel, composer, changed);
+    }
 }

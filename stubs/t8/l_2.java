@@ -42,4 +42,28 @@ public final class l_2 {
     public static String C(String key) {
         return app.util.PhoneNumbersKt.toSenderHash(key);
     }
+
+    /**
+     * rememberLauncherForActivityResult(StartActivityForResult, onResult): a launcher that starts the intent for a
+     * result from the host activity; the permission-request intent of RequestMultiplePermissions goes to
+     * requestPermissions, as ComponentActivity's result registry does. Results are not routed back to onResult here
+     * (the screens read the state again on resume).
+     */
+    public static d.d_2 O(g.b_2 contract, i7.c_2 onResult, t0.e0_2 composer) {
+        Object remembered = composer.L();
+        if (remembered == t0.j_2.a) {
+            android.app.Activity activity = (android.app.Activity) ((android.view.View) composer.host()).getContext();
+            remembered = new d.d_2(input -> {
+                android.content.Intent intent = (android.content.Intent) input;
+                if ("androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                    activity.requestPermissions(intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS"), 1);
+                } else {
+                    activity.startActivityForResult(intent, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.g0(remembered);
+        }
+        return (d.d_2) remembered;
+    }
 }

@@ -48,7 +48,7 @@ public abstract class AppThemeKt {
             composer.q();
             // The scheme is picked after the night-mode check, so on the normal path the
             // configuration wins over the passed flag.
-            v1_2.b(darkTheme ? darkColors : lightColors, null, null, composer, 3072);
+            v1_2.b(darkTheme ? darkColors : lightColors, null, null, GuardScreens.statusHeaderLambda, composer, 3072);
         } else {
             composer.R();
         }

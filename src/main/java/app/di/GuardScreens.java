@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.chat.screen.ActionDispatcher;
 import app.chat.screen.CardContentLambda;
 import app.chat.screen.ChatComposableLambda;
-import app.chat.screen.DefaultAction;
+import app.chat.screen.ProviderFactory;
 import app.chat.screen.DismissLambda;
 import app.chat.screen.MainScreenLambda;
 import app.chat.screen.OnboardingAction;
@@ -20,7 +20,7 @@ import app.work.jobs.g0_2;
 import k2.m1_2;
 import k2.t0_2;
 
-import app.sync.Notice;
+import app.sync.SettingsResult;
 
 import q0.n0;
 import q0.o0;
@@ -73,7 +73,7 @@ public abstract class GuardScreens {
      * modifier and callbacks.
      */
     public static final void ProtectionStatusContent(ProtectionStatus status, j1.p_2 modifier, i7.a_2 onPrimaryClick,
-            i7.a_2 onSmsOnlyClick, o_2 viewModel, e0_2 composer, int changed, int defaults) {
+            i7.a_2 onSmsOnlyClick, HomeViewModel viewModel, e0_2 composer, int changed, int defaults) {
         j7.j_2.e(status, "status");
         composer.X(2045403251);
         int dirty;
@@ -117,7 +117,7 @@ public abstract class GuardScreens {
         }
         // The view model slot is always marked as given, so it never by itself counts as changed.
         int dirtyAll = dirtyCallbacks | 0x2000;
-        o_2 currentViewModel;
+        HomeViewModel currentViewModel;
         if (composer.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             composer.T();
             int finalDirty;
@@ -136,7 +136,7 @@ public abstract class GuardScreens {
                     // buttons.
                     Object rememberedAction = composer.L();
                     if (rememberedAction == empty) {
-                        rememberedAction = new DefaultAction(7);
+                        rememberedAction = new ProviderFactory(7);
                         composer.g0(rememberedAction);
                     }
                     currentPrimaryClick = (i7.a_2) rememberedAction;
@@ -144,7 +144,7 @@ public abstract class GuardScreens {
                 if (smsOnlyDefault != 0) {
                     Object rememberedAction = composer.L();
                     if (rememberedAction == empty) {
-                        rememberedAction = new DefaultAction(7);
+                        rememberedAction = new ProviderFactory(7);
                         composer.g0(rememberedAction);
                     }
                     currentSmsOnlyClick = (i7.a_2) rememberedAction;
@@ -159,7 +159,7 @@ public abstract class GuardScreens {
                 f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.l_2) (HasDefaultViewModelProviderFactory) owner).d()
                         : f4.a_2.b;
-                currentViewModel = (o_2) g5.x_2.V(j7.u_2.a(o_2.class), owner, factory, extras, composer);
+                currentViewModel = (HomeViewModel) g5.x_2.V(j7.u_2.a(HomeViewModel.class), owner, factory, extras, composer);
                 finalDirty = dirtyAll & ~0xe000;
             }
             composer.q();
@@ -223,7 +223,7 @@ public abstract class GuardScreens {
                 composer.W(594653829);
             }
             composer.p(false);
-            Notice notice = ((StatusUiState) uiState.getValue()).notice;
+            SettingsResult notice = ((HomeUiState) uiState.getValue()).updateAvailable;
             // The notice card appears only when the state holds a non-null notice.
             if (notice == null) {
                 composer.W(603046365);
@@ -252,8 +252,8 @@ public abstract class GuardScreens {
         }
     }
 
-    public static final void MainScreen(z_2 onboardingState, e0_2 composer, int i) {
-        z_2 viewModel;
+    public static final void MainScreen(PermissionStatusViewModel onboardingState, e0_2 composer, int i) {
+        PermissionStatusViewModel viewModel;
         composer.X(-863989086);
         // Forcing bit 2 marks the argument as unchanged, so it never by itself makes the body run.
         int i4 = i | 2;
@@ -274,7 +274,7 @@ public abstract class GuardScreens {
                 f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.l_2) (HasDefaultViewModelProviderFactory) owner).d()
                         : f4.a_2.b;
-                viewModel = (z_2) g5.x_2.V(j7.u_2.a(z_2.class), owner, factory, extras, composer);
+                viewModel = (PermissionStatusViewModel) g5.x_2.V(j7.u_2.a(PermissionStatusViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
 
@@ -300,11 +300,11 @@ public abstract class GuardScreens {
             d.d_2 onBackPressedDispatcher = t8.l_2.O(backDispatcher, (i7.c_2) rememberedObject, composer);
             // Loading takes precedence over needsSetup, and the protection screen shows only when
             // neither is set.
-            if (((OnboardingState) uiState.getValue()).isLoading) {
+            if (((ProtectionState) uiState.getValue()).isLoading) {
                 composer.W(-1364788468);
                 o3_2.a(b1_2.b, null, null, null, null, 0, 0L, 0L, null, monitorLambda, composer, 805306374, 510);
                 composer.p(false);
-            } else if (((OnboardingState) uiState.getValue()).needsSetup) {
+            } else if (((ProtectionState) uiState.getValue()).needsSetup) {
                 composer.W(-1364775048);
                 boolean changedViewModel2 = composer.h(viewModel);
                 Object rememberedObject2 = composer.L();
@@ -316,7 +316,7 @@ public abstract class GuardScreens {
                 composer.p(false);
             } else {
                 composer.W(-1364772577);
-                ProtectionStatus protectionStatus = ((OnboardingState) uiState.getValue()).protectionStatus;
+                ProtectionStatus protectionStatus = ((ProtectionState) uiState.getValue()).protectionStatus;
                 // The request callback is rebuilt if either the view model or the back dispatcher
                 // changes.
                 boolean changedViewModel3 = composer.h(viewModel) | composer.h(onBackPressedDispatcher);
@@ -360,7 +360,7 @@ public abstract class GuardScreens {
                 composer.g0(rememberedMessage2);
             }
             v0_2 reportTarget = (v0_2) rememberedMessage2;
-            o3_2.a(b1_2.b, null, d1.p_2.d(-1207073216, new SmsComposeAction(selectedScreen, 1), composer), null, null, 0, 0L, 0L, null,
+            o3_2.a(b1_2.b, null, d1.p_2.d(-1207073216, new ScreenLambda(selectedScreen, 1), composer), null, null, 0, 0L, 0L, null,
                     d1.p_2.d(-101209846, new StatusLambda(protectionStatus, onRequestProtection, selectedScreen, reportTarget, 1), composer), composer, 805306758, 506);
             ReportTarget target = (ReportTarget) reportTarget.getValue();
             // The number check dialog is composed only while a report target is set.
@@ -373,7 +373,7 @@ public abstract class GuardScreens {
                     rememberedDismiss = new DismissLambda(reportTarget, 1);
                     composer.g0(rememberedDismiss);
                 }
-                NumberCheckDialogKt.NumberCheckDialog(target, (i7.a_2) rememberedDismiss, null, composer, 48);
+                NumberCheckDialogKt.showNumberCheck(target, (i7.a_2) rememberedDismiss, null, composer, 48);
             }
             composer.p(false);
         }

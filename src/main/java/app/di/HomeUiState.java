@@ -2,7 +2,7 @@ package app.di;
 
 import java.util.Objects;
 
-import remote.UpdateInfo;
+import app.sync.SettingsResult;
 
 /**
  * Snapshot for the home screen. Equality matters because the StateFlow built from it drops any
@@ -11,9 +11,9 @@ import remote.UpdateInfo;
 public final class HomeUiState {
     public final int hiddenSmsThisMonth;
     public final int blockedCallsThisMonth;
-    public final UpdateInfo updateAvailable;
+    public final SettingsResult updateAvailable;
 
-    public HomeUiState(int hiddenSmsThisMonth, int blockedCallsThisMonth, UpdateInfo updateAvailable) {
+    public HomeUiState(int hiddenSmsThisMonth, int blockedCallsThisMonth, SettingsResult updateAvailable) {
         this.hiddenSmsThisMonth = hiddenSmsThisMonth;
         this.blockedCallsThisMonth = blockedCallsThisMonth;
         this.updateAvailable = updateAvailable;
@@ -48,7 +48,7 @@ public final class HomeUiState {
         // give (2*31+5)*31 = 2077.
         int result = Integer.hashCode(this.hiddenSmsThisMonth) * 31;
         result = (result + Integer.hashCode(blockedCallsThisMonth)) * 31;
-        UpdateInfo update = updateAvailable;
+        SettingsResult update = updateAvailable;
         return result + (update == null ? 0 : update.hashCode());
     }
 

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import remote.UpdateInfo;
+import app.sync.SettingsResult;
 
 /** Combines the monthly counters and the pending update into a {@link HomeUiState}. */
-public final class HomeUiStateCombiner extends SuspendLambda implements Function4 {
+public final class HomeUiStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public int hiddenSms;
     public int blockedCalls;
-    public UpdateInfo update;
+    public SettingsResult update;
 
     /**
      * Called once per new triple. A fresh combiner holds the values, so the instance handed to
@@ -22,7 +22,7 @@ public final class HomeUiStateCombiner extends SuspendLambda implements Function
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         int hiddenSms = ((Number) first).intValue();
         int blockedCalls = ((Number) second).intValue();
-        UpdateInfo update = (UpdateInfo) third;
+        SettingsResult update = (SettingsResult) third;
         Continuation continuation = (Continuation) fourth;
         HomeUiStateCombiner combiner = new HomeUiStateCombiner(4, continuation);
         combiner.hiddenSms = hiddenSms;
@@ -35,7 +35,7 @@ public final class HomeUiStateCombiner extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         int hiddenSms = this.hiddenSms;
         int blockedCalls = this.blockedCalls;
-        UpdateInfo update = this.update;
+        SettingsResult update = this.update;
         // Rethrows if the resumed result is a failure. There is no suspension point, so the state
         // is returned directly.
         ResultKt.throwOnFailure(result);

@@ -2,10 +2,9 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.g0_2;
 
-import dao.BlockedCallDao;
-import dao.MessageDao;
+import app.blocking.BlockedCallDao;
+import app.blocking.TextRuleDao;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -24,14 +23,14 @@ import lambdas.SinceQuery;
 
 import queries.QueryFlows;
 
-import remote.UpdateChecker;
+import app.sync.SettingsFetcher;
 
 public final class HomeViewModel extends ViewModel {
-    public final UpdateChecker updateChecker;
+    public final SettingsFetcher updateChecker;
     public final MutableStateFlow updateAvailable;
     public final StateFlow uiState;
 
-    public HomeViewModel(MessageDao messageDao, BlockedCallDao blockedCallDao, UpdateChecker updateChecker) {
+    public HomeViewModel(TextRuleDao messageDao, BlockedCallDao blockedCallDao, SettingsFetcher updateChecker) {
         super();
         this.updateChecker = updateChecker;
         // Counters start at the first day of the current month.
@@ -42,7 +41,7 @@ public final class HomeViewModel extends ViewModel {
         long startOfMonth = LocalDate.now(zone).withDayOfMonth(1).atStartOfDay(zone).toInstant().toEpochMilli();
         // Starts as null, so the home state reports no update until a value is set.
         updateAvailable = StateFlowKt.MutableStateFlow(null);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new g0_2(this, null, 3));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeUpdateCheck(this));
         Flow hiddenSms = QueryFlows.observe(messageDao.database, new String[]{"messages"}, new SinceQuery(3, startOfMonth));
         Flow blockedCalls = QueryFlows.observe(blockedCallDao.database, new String[]{"blocked_calls"}, new SinceQuery(2, startOfMonth));
         HomeUiStateCombiner combiner = new HomeUiStateCombiner(4, null);

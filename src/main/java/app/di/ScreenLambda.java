@@ -2,17 +2,17 @@ package app.di;
 
 import androidx.compose.runtime.MutableState;
 
-import inbox.InboxComposables;
+import app.inbox.InboxComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.StateUpdate;
+import app.chat.screen.StateActionLambda;
 
 import q0.l2;
 
-import report.ReportDraft;
+import app.numbercheck.ReportTarget;
 
 import t0.e0_2;
 
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     String sender = (String) first;
                     String body = (String) second;
-                    ReportDraft draft = new ReportDraft(sender, body, 4);
+                    ReportTarget draft = new ReportTarget(sender, body, 4);
                     // Replaces any earlier draft held in the state.
                     state.setValue(draft);
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ScreenLambda implements Function2 {
                         // t0.j_2.a, then kept with g0, so later passes reuse the same instance.
                         Object remembered = composer.L();
                         if (remembered == t0.j_2.a) {
-                            remembered = new StateUpdate(state, 7);
+                            remembered = new StateActionLambda(state, 7);
                             composer.g0(remembered);
                         }
                         q0.l_2.l((Function0) remembered, null, false, null, null, null, InboxComposables.iconContent, composer, 805306374, 510);

@@ -5,5 +5,5 @@ import android.app.role.RoleManager
 object RenderNodeHelper {
     @JvmStatic
     fun isCallScreeningRoleHeld(roleManager: RoleManager): Boolean =
-        roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING) && roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)
+        roleManager.isRoleHeld(RoleManager.ROLE_CALL_SCREENING)
 }

@@ -22,7 +22,7 @@ public final class ChatComposableLambda implements i7.e_2 {
     public final Object i(Object first, Object second) {
         int id = this.id;
         Map noState = null;
-        u6.z_2 unit = u6.z_2.a;
+        Object unit = u6.z_2.a;
         boolean trueValue = true;
         int index = 0;
         switch (id) {
@@ -40,7 +40,7 @@ public final class ChatComposableLambda implements i7.e_2 {
                     // The second argument is false only when the low two bits of changed equal 2.
                     // When the composer declines, R is called instead of emitting content.
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        f6.c_2.c(null, composer, 0);
+                        app.di.GuardScreens.MainScreen(null, composer, 0);
                     } else {
                         composer.R();
                     }
@@ -51,7 +51,7 @@ public final class ChatComposableLambda implements i7.e_2 {
                     t0.e0_2 composer = (t0.e0_2) first;
                     int changed = (Integer) second;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        f6.c0_2.a(false, composer, 48);
+                        app.di.AppThemeKt.AppTheme(false, composer, 48);
                     } else {
                         composer.R();
                     }

@@ -30,8 +30,8 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
         r.e2_2 detectTapAndPress =  r.o2_2.a;
         r.j1_2 gestureEnded =  new r.j1_2(pointerScope);
         Object operationInner = u7.w_2.g(new PointerScopeBlock(pointerScope, onLayout, onDispose, gestureEnded, null, 5), continuation);
-        u6.z_2 unit = u6.z_2.a;
-        z6.a_2 suspended = z6.a_2.COROUTINE_SUSPENDED;
+        Object unit = u6.z_2.a;
+        Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is returned as is, so the caller resumes later. Any other result is
         // replaced by Unit.
         if (operationInner == suspended) {

@@ -72,17 +72,17 @@ public final class SwitchLambda implements i7.a_2 {
                     return u6.z_2.a;
                 }
                 case 1:
-                    ((k2.t0_2) first).a(((links.Link) second).url);
+                    ((k2.t0_2) first).a(((app.sync.SettingsResult) second).downloadUrl);
                     return u6.z_2.a;
                 case 2: {
-                    navigation.Destination destination = (navigation.Destination) first;
+                    app.di.MessageScreens destination = (app.di.MessageScreens) first;
                     ((t0.v0_2) second).setValue(destination);
                     return u6.z_2.a;
                 }
                 case 3: {
-                    navigation.IntentAction action = (navigation.IntentAction) first;
+                    app.di.PermissionStatusViewModel action = (app.di.PermissionStatusViewModel) first;
                     d.d_2 launcher = (d.d_2) second;
-                    Intent intent = action.intentSource.createIntent();
+                    Intent intent = action.roleChecker.createIntent();
                     // A null intent launches nothing.
                     if (intent != null) {
                         launcher.K(intent);
@@ -308,7 +308,7 @@ public final class SwitchLambda implements i7.a_2 {
                     return new i1.a_2(groups, composing);
                 }
                 case 11: {
-                    ConstraintStateCallback callback = (ConstraintStateCallback) first;
+                    Object callback = first;
                     ConnectivityManager connectivityManager = (ConnectivityManager) second;
                     synchronized (j5.i_2.b) {
                         Map requests = j5.i_2.c;
@@ -332,9 +332,9 @@ public final class SwitchLambda implements i7.a_2 {
                     Map names = new LinkedHashMap<>();
                     i8.g_2 configuration = json.a;
                     j8.k_2.j(json, descriptor);
-                    int elementsCount = descriptor.c();
+                    int elementsCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementsCount; index++) {
-                        Iterable annotations = descriptor.h(index);
+                        Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList jsonNames = new ArrayList<>();
                         for (Object annotation : annotations) {
                             if (annotation instanceof i8.o_2) {
@@ -359,8 +359,8 @@ public final class SwitchLambda implements i7.a_2 {
                                     // list.
                                     if (names.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + entity + " "
-                                                + descriptor.d(index) + " is already one of the names for " + entity + " "
-                                                + descriptor.d(((Number) v6.w_2.U(name, names)).intValue()) + " in "
+                                                + descriptor.getElementName(index) + " is already one of the names for " + entity + " "
+                                                + descriptor.getElementName(((Number) v6.w_2.U(name, names)).intValue()) + " in "
                                                 + descriptor;
                                         throw new d8.g_2(message);
                                     }

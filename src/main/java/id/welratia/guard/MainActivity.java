@@ -27,7 +27,7 @@ import contextaware.ContextHelper;
 
 import app.di.GuardModule;
 import app.di.GuardScreens;
-import app.di.MainActivityCallback;
+import app.di.MainActivityInjectListener;
 
 import entrypoints.EntryPointLookup;
 
@@ -70,13 +70,13 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
 
     public MainActivity() {
         // Runs the injection callback once a context is available
-        MainActivityCallback listener = new MainActivityCallback(this);
+        MainActivityInjectListener listener = new MainActivityInjectListener(this);
         ContextHelper helper = contextHelper;
         BaseActivity context = helper.context;
         // A listener added after the helper already holds a context would not be told about it, so
         // the callback is invoked directly here as well as being registered.
         if (context != null) {
-            listener.onResult(context);
+            listener.a(context);
         }
         helper.listeners.add(listener);
     }
@@ -111,7 +111,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // NullPointerException if the lazy produced null.
         b1_2 store = (b1_2) viewModelFactoryLazy.getValue();
         GuardModule mod = (GuardModule) ((FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this));
-        ClassIndex index = mod.buildClassIndex();
+        ClassIndex index = mod.a();
         ProfileArgs endpoint = new ProfileArgs(8, mod.appComponent, mod.guardComponent);
         return new ViewModelFactory(index, Objects.requireNonNull(store), endpoint);
     }

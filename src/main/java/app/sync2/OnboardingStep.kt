@@ -1,0 +1,3 @@
+package app.sync2
+
+enum class OnboardingStep { SMS_DEFAULT, PERMISSIONS, CALL_SCREENING, PREPARATION, DONE }
