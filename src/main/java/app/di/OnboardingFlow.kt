@@ -24,8 +24,8 @@ class OnboardingFlow {
         @SuppressLint("NewApi")
         suspend fun run() {
             val checker: DefaultRoleChecker = vm.roleChecker
-            val complete: Boolean = vm.settingsDao.getValue("onboarding_complete") == "1"
-            val settingBool: Boolean = vm.settingsDao.getValue("preparation_done") == "1"
+            val complete: Boolean = vm.settingsDao.findSetting("onboarding_complete") == "1"
+            val settingBool: Boolean = vm.settingsDao.findSetting("preparation_done") == "1"
             val isDefaultSmsApp: Boolean = checker.isDefaultSmsApp()
             var peekResult: Boolean = true
             for (permission in DefaultRoleChecker.REQUIRED_PERMISSIONS) {
@@ -67,8 +67,8 @@ class OnboardingFlow {
         @SuppressLint("NewApi")
         suspend fun run() {
             val checker: DefaultRoleChecker = vm.roleChecker
-            val complete: Boolean = vm.settingsDao.getValue("onboarding_complete") == "1"
-            val settingBool: Boolean = vm.settingsDao.getValue("preparation_done") == "1"
+            val complete: Boolean = vm.settingsDao.findSetting("onboarding_complete") == "1"
+            val settingBool: Boolean = vm.settingsDao.findSetting("preparation_done") == "1"
             val isDefaultSmsApp: Boolean = checker.isDefaultSmsApp()
             var peekResult: Boolean = true
             for (permission in DefaultRoleChecker.REQUIRED_PERMISSIONS) {

@@ -6,7 +6,6 @@ import app.inbox.InboxComposables;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 import app.chat.screen.StateActionLambda;
 
@@ -16,7 +15,7 @@ import app.numbercheck.ReportTarget;
 
 import t0.e0_2;
 
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements i7.e_2 {
     public final int kind;
     public final MutableState state;
 
@@ -30,7 +29,7 @@ public final class ScreenLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
+    public final Object i(Object first, Object second) {
         switch (kind) {
             case 0:
                 {
