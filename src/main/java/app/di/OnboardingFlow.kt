@@ -10,7 +10,6 @@ import app.sync2.OnboardingUiState
 import app.sync2.OnboardingViewModel
 import app.sync2.ProtectionStatus
 import app.sync2.RenderNodeHelper
-import app.work.jobs.PermissionChecks
 import app.chat.screen.w0_2
 import k2.e1_2
 import u2.e0_2
@@ -18,21 +17,21 @@ import u2.e0_2
 class OnboardingFlow {
 
     // Reads the setup flags and publishes the resulting protection status.
-    class ProtectionStateUpdate(private val vm: ProtectionViewModel) {
+    class ProtectionStateUpdate(private val vm: PermissionStatusViewModel) {
         /**
          * RoleManager is only reached behind the SDK 29 check below.
          */
         @SuppressLint("NewApi")
         suspend fun run() {
             val checker: DefaultRoleChecker = vm.roleChecker
-            val complete: Boolean = vm.settingsDao.getValue("onboarding_complete") == "1"
-            val settingBool: Boolean = vm.settingsDao.getValue("preparation_done") == "1"
+            val complete: Boolean = vm.settingsDao.findSetting("onboarding_complete") == "1"
+            val settingBool: Boolean = vm.settingsDao.findSetting("preparation_done") == "1"
             val isDefaultSmsApp: Boolean = checker.isDefaultSmsApp()
             var peekResult: Boolean = true
             for (permission in DefaultRoleChecker.REQUIRED_PERMISSIONS) {
                 // A result of 0 means granted. The loop stops at the first missing permission, and
                 // an empty list leaves it true.
-                if (PermissionChecks.checkSelfPermission(checker.context, permission) != 0) {
+                if (checker.context.checkSelfPermission(permission) != 0) {
                     peekResult = false
                     break
                 }
@@ -68,12 +67,12 @@ class OnboardingFlow {
         @SuppressLint("NewApi")
         suspend fun run() {
             val checker: DefaultRoleChecker = vm.roleChecker
-            val complete: Boolean = vm.settingsDao.getValue("onboarding_complete") == "1"
-            val settingBool: Boolean = vm.settingsDao.getValue("preparation_done") == "1"
+            val complete: Boolean = vm.settingsDao.findSetting("onboarding_complete") == "1"
+            val settingBool: Boolean = vm.settingsDao.findSetting("preparation_done") == "1"
             val isDefaultSmsApp: Boolean = checker.isDefaultSmsApp()
             var peekResult: Boolean = true
             for (permission in DefaultRoleChecker.REQUIRED_PERMISSIONS) {
-                if (PermissionChecks.checkSelfPermission(checker.context, permission) != 0) {
+                if (checker.context.checkSelfPermission(permission) != 0) {
                     peekResult = false
                     break
                 }
