@@ -2,5 +2,5 @@
 package x;
 
 public class e_2 {
-    public u7.e1_2 b;
+    public y6.c_2 b;
 }

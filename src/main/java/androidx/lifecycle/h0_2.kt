@@ -25,7 +25,7 @@ import t0.w1_2
  * Several suspend lambda bodies share this class; [h] selects the body that runs,
  * [i] is the resume label and [j], [k], [l], [m] hold the captured values.
  */
-class h0_2 : a7.j_2, i7.e_2 {
+class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
     /**
      * Resume label of the running body. Each body sets it just before a call that may suspend, so
      * the next call to r continues after that point. A label the body does not know throws
@@ -90,7 +90,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                 return copy
             }
             2 -> {
-                val copy = h0_2(j as i7.c_2, l as AtomicReference<*>, m as i7.e_2, completion)
+                val copy = h0_2(j as i7.c_2<Any?, Any?>, l as AtomicReference<*>, m as i7.e_2<Any?, Any?, Any?>, completion)
                 copy.k = value
                 return copy
             }
@@ -110,7 +110,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                 copy.k = value
                 return copy
             }
-            7 -> return h0_2(l as m0.q_2, m as i7.e_2, completion)
+            7 -> return h0_2(l as m0.q_2, m as i7.e_2<Any?, Any?, Any?>, completion)
             8 -> return h0_2(k, j, l, m, completion, 8)
             9 -> return h0_2(k, j, l, m, completion, 9)
             10 -> return h0_2(j, l, m, completion, 10)
@@ -249,7 +249,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                         val scope = k as u7.u_2
                         // The new run is published with getAndSet before the old job is cancelled,
                         // so a concurrent start sees this run and cancels it in turn.
-                        current = j1.r_2(u7.w_2.n(scope.t()), (j as i7.c_2).j(scope))
+                        current = j1.r_2(u7.w_2.n(scope.t()), (j as i7.c_2<Any?, Any?>).j(scope))
                         val previous = running.getAndSet(current) as j1.r_2?
                         if (previous != null) {
                             // Cancel the previous run and wait for it before starting a new one.
@@ -265,7 +265,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                         }
                     }
                     value = try {
-                        val block = m as i7.e_2
+                        val block = m as i7.e_2<Any?, Any?, Any?>
                         val argument = current.b
                         k = current
                         i = 2
@@ -296,7 +296,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                 } else {
                     u6.a_2.e(result)
                     val pointerScope = k as k2.l0_2
-                    val body = b0.k0_2(pointerScope, j as i7.c_2, l as k0.c_2, m as k0.p_2, null, 4)
+                    val body = b0.k0_2(pointerScope, j as i7.c_2<Any?, Any?>, l as k0.c_2, m as k0.p_2, null, 4)
                     i = 1
                     if (u7.w_2.g(body, this) === suspended) {
                         return suspended
@@ -328,7 +328,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                     }
                 } else {
                     u6.a_2.e(result)
-                    val node = (k as j7.t_2).d as b2_2?
+                    val node = (k as j7.t_2<Any?>).d as b2_2?
                     if (node != null) {
                         // The b2_2 node, when present, gets a value derived from the holder's x
                         // before the body starts.
@@ -375,7 +375,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                     val transactionElement = k4.d0_2(interceptor)
                     val transactionContext = t8.d_2.G(interceptor as y6.a_2, transactionElement)
                     val threadLocal = database.i
-                    val fullContext = transactionContext.G(z7.u_2(transactionContext, threadLocal))
+                    val fullContext = t8.d_2.G(transactionContext, z7.u_2<Any?>(transactionContext, threadLocal as ThreadLocal<Any?>))
                     // The outer continuation is kept in k so that label 1 can resume it with the
                     // block's result.
                     continuation = l as u7.g_2
@@ -408,13 +408,13 @@ class h0_2 : a7.j_2, i7.e_2 {
                         t
                     }
                 } else {
-                    val collector: x7.h_2
+                    val collector: x7.h_2<Any?>
                     var syncContext: Any? = null
                     var needsSync = false
                     when (label) {
                         0 -> {
                             u6.a_2.e(result)
-                            collector = k as x7.h_2
+                            collector = k as x7.h_2<Any?>
                             // Count one more observer for each table.
                             val tracker = owner.h
                             val lock = tracker.a
@@ -450,13 +450,13 @@ class h0_2 : a7.j_2, i7.e_2 {
                             }
                         }
                         1 -> {
-                            collector = k as x7.h_2
+                            collector = k as x7.h_2<Any?>
                             u6.a_2.e(result)
                             syncContext = result
                             needsSync = true
                         }
                         2 -> {
-                            collector = k as x7.h_2
+                            collector = k as x7.h_2<Any?>
                             u6.a_2.e(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -470,7 +470,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                         }
                     }
                     try {
-                        val ref = j7.t_2()
+                        val ref = j7.t_2<Any?>()
                         val invalidations = owner.i
                         // b0.j0_2 receives the collector, the table names in m and tableIds. The
                         // body is treated as suspending after m is called, and it continues at
@@ -574,7 +574,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                 // The lock is released before the g0_2 body runs, so that body never holds
                 // owner.e.
                 mutex.b(null)
-                val body = g0_2(classifier, m as i7.e_2, null)
+                val body = g0_2(classifier, m as i7.e_2<Any?, Any?, Any?>, null)
                 k = null
                 j = null
                 i = 3
@@ -608,7 +608,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                 // The listener state is read after the animation ends, so it gets the latest
                 // listener.
                 val listenerState: m2 = m as t0.v0_2
-                val listener = listenerState.value as i7.c_2?
+                val listener = listenerState.value as i7.c_2<Any?, Any?>?
                 listener?.j(animatable.d())
                 return u6.z_2.a
             }
@@ -682,7 +682,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    val viewModel = k as app.inbox.ComposeViewModel
+                    val viewModel = k as app.inbox.InboxViewModel
                     u6.a_2.e(result)
                     // The message is cleared only after the snackbar call returns. A failure
                     // delivered at resume leaves it in place.
@@ -693,7 +693,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                     val message = (j as t0.v0_2).value as String?
                     if (message != null) {
                         val snackbarHost = l as d4_2
-                        val viewModel = m as app.inbox.ComposeViewModel
+                        val viewModel = m as app.inbox.InboxViewModel
                         k = viewModel
                         i = 1
                         if (snackbarHost.a(b4(message), this) === suspended) {
@@ -707,7 +707,7 @@ class h0_2 : a7.j_2, i7.e_2 {
             11 -> {
                 val unit = u6.z_2.a
                 val text = j as String
-                val viewModel = m as app.inbox.ComposeViewModel
+                val viewModel = m as app.inbox.InboxViewModel
                 val errors = viewModel.errorMessage
                 val suspended = z6.a_2.COROUTINE_SUSPENDED
                 val label = i
@@ -729,7 +729,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                     u6.a_2.e(result)
                     // Parsing uses the text and the value in l. A ParseError posts its message to
                     // errorMessage and stops.
-                    val parsed = g5.x_2.U(text, l as String)
+                    val parsed = app.spam.OutgoingSms.validate(text, l as String)
                     if (parsed is app.spam.ParseError) {
                         errors.k(null, parsed.message)
                         return unit
@@ -768,7 +768,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                 val dao = repository.dao
                 // The row is inserted through g5.x_2.I on the dao's database. The returned Number
                 // is converted and not used.
-                val inserted = g5.x_2.I(dao.database, false, true, b0.g0_2(7, dao, message), this)
+                val inserted = g5.x_2.I(dao.database, false, true, app.chat.screen.ActionDispatcher(7, dao, message), this)
                 if (inserted === suspended) {
                     return suspended
                 }
@@ -881,7 +881,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                 return u6.z_2.a
             }
             14 -> {
-                val state = l as x7.m0_2
+                val state = l as x7.m0_2<Any?>
                 val command = k as x7.f0_2
                 val suspended = z6.a_2.COROUTINE_SUSPENDED
                 val label = i
@@ -910,7 +910,7 @@ class h0_2 : a7.j_2, i7.e_2 {
                             state.k(null, initial)
                         }
                     } else {
-                        val upstream = j as x7.g_2
+                        val upstream = j as x7.g_2<Any?>
                         k = null
                         i = 1
                         if (upstream.c(state, this) === suspended) {
@@ -922,8 +922,8 @@ class h0_2 : a7.j_2, i7.e_2 {
             }
             else -> {
                 val unit = u6.z_2.a
-                val upstream = j as x7.g_2
-                val state = l as x7.m0_2
+                val upstream = j as x7.g_2<Any?>
+                val state = l as x7.m0_2<Any?>
                 val suspended = z6.a_2.COROUTINE_SUSPENDED
                 val label = i
                 if (label != 0) {
@@ -1004,7 +1004,7 @@ class h0_2 : a7.j_2, i7.e_2 {
     /**
      * Kind 2 takes the transform in j, the shared reference in l and the block in m.
      */
-    constructor(transform: i7.c_2, running: AtomicReference<*>, block: i7.e_2, completion: y6.c_2?) : super(2, completion) {
+    constructor(transform: i7.c_2<Any?, Any?>, running: AtomicReference<*>, block: i7.e_2<Any?, Any?, Any?>, completion: y6.c_2?) : super(2, completion) {
         h = 2
         j = transform
         l = running
@@ -1035,7 +1035,7 @@ class h0_2 : a7.j_2, i7.e_2 {
     /**
      * Kind 7 takes the owner in l and the block that uses the classifier in m.
      */
-    constructor(owner: m0.q_2, block: i7.e_2, completion: y6.c_2?) : super(2, completion) {
+    constructor(owner: m0.q_2, block: i7.e_2<Any?, Any?, Any?>, completion: y6.c_2?) : super(2, completion) {
         h = 7
         l = owner
         m = block

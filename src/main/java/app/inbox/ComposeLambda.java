@@ -8,7 +8,7 @@ import androidx.lifecycle.r0_2;
 import app.common.ContentTypeLambda;
 import app.lantato.ItemKeyLambda;
 
-import app.chat.screen.h2_2;
+import app.chat.screen.DisposeAction;
 import app.chat.screen.s0_2;
 import app.chat.screen.u1_2;
 
@@ -51,7 +51,6 @@ import u.q0_2;
 
 import u6.z_2;
 
-import u7.e1_2;
 import u7.w_2;
 
 import w7.v_2;
@@ -354,7 +353,7 @@ public final class ComposeLambda implements i7.c_2 {
                     q_2.a(view, listener);
                 }
                 holder.t++;
-                return new h2_2(5, holder, view);
+                return new DisposeAction(5, holder, view);
             }
             case 17: {
                 v7.d_2 host = (v7.d_2) first;
@@ -368,7 +367,7 @@ public final class ComposeLambda implements i7.c_2 {
                 x.d_2 state = (x.d_2) first;
                 x.e_2 owner = (x.e_2) second;
                 s2.c_2 event = (s2.c_2) object;
-                z_2 result = z_2.a;
+                Object result = z_2.a;
                 s2.d_2 job = state.r;
                 if (job != null) {
                     // The job is cancelled and cleared before resuming, so a repeat call finds
@@ -376,10 +375,10 @@ public final class ComposeLambda implements i7.c_2 {
                     job.b();
                 }
                 state.r = null;
-                e1_2 continuation = owner.b;
+                y6.c_2 continuation = owner.b;
                 if (continuation != null) {
                     // The continuation is resumed at most once because it is cleared right after.
-                    continuation.Q(result);
+                    continuation.h(result);
                 }
                 owner.b = null;
                 return result;
@@ -389,7 +388,7 @@ public final class ComposeLambda implements i7.c_2 {
                 Object contentType = second;
                 // The returned h2_2 is bound to the same holder and contentType.
                 holder.f.i(contentType);
-                return new h2_2(6, holder, contentType);
+                return new DisposeAction(6, holder, contentType);
             }
             // Any kind not listed above, including 20, builds an n0.
             default: {

@@ -37,9 +37,9 @@ public final class ComposeStateSetter implements i7.c_2 {
                 sending.setValue(sentinel);
                 String formatted = t8.l_2.I(recipient);
                 long currentTimeMillis = System.currentTimeMillis();
-        // This is a placeholder: zero messages, lastAt set to now, and empty hash, body and label.
-        // Only sender is filled.
-        ConversationUi created = new ConversationUi(0, currentTimeMillis, "", formatted, "", "", false);
+                // A placeholder: zero messages, lastAt set to now, empty body and label; the sender hash is the
+                // recipient's, so the messages sent to it show in the open thread.
+                ConversationUi created = new ConversationUi(0, currentTimeMillis, t8.l_2.C(formatted), formatted, "", "", false);
                 conversation.setValue(created);
                 break;
             }

@@ -67,7 +67,7 @@ public final class ItemRowContent implements i7.g_2 {
                 // Under the 147 mask, the value 146 means both inputs compared the same.
                 // composer2.O decides whether to skip, also given bit 1.
                 if (composer2.O(i & 1, (i & 147) != 146)) {
-                    MessageListItem item = (MessageListItem) ((ArrayList) items).get(index);
+                    InboxMessageUi item = (InboxMessageUi) ((ArrayList) items).get(index);
                     // This group must be closed by the p(false) below on the same path.
                     composer2.W(-1664025290);
                     boolean changed2 = composer2.f(item);

@@ -9,7 +9,7 @@ import t0.e0_2;
 import u6.z_2;
 
 /**
- * Forwards the captured arguments to MessageScreens.ReplyScreen each time it is invoked.
+ * Forwards the captured arguments to MessageScreens.ConversationDetail each time it is invoked.
  */
 public final class ListItemContent implements i7.e_2 {
     public final ConversationUi conversation;
@@ -36,7 +36,7 @@ public final class ListItemContent implements i7.e_2 {
         e0_2 composer2 = (e0_2) composer;
         ((Integer) ignored).getClass();
         int x = t0.p_2.x(385);
-        MessageScreens.ReplyScreen(conversation, messages, onItemClick, onAction, onDismiss, modifier, composer2, x);
+        MessageScreens.ConversationDetail(conversation, messages, onItemClick, onAction, onDismiss, modifier, composer2, x);
         return z_2.a;
     }
 }

@@ -5,9 +5,7 @@ import app.chat.screen.StateUpdateLambda;
 import app.chat.screen.ViewModelCallbackLambda;
 
 import app.inbox.ConversationUi;
-import app.inbox.InboxActionLambda;
 import app.inbox.InboxMessage;
-import app.inbox.InboxMessageUi;
 import app.inbox.InboxUiState;
 import app.inbox.InboxViewModel;
 import app.inbox.MessageScreens;
@@ -71,7 +69,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
     @Override
     public final Object g(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -218,7 +216,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                             long currentTimeMillis = System.currentTimeMillis();
                             // Messages come from the view model's store, not from inboxState, and
                             // are filtered to the selected sender's hash.
-                            Iterable allMessages = ((InboxUiState) inboxViewModel.store.state.getValue()).messages;
+                            Iterable allMessages = ((InboxUiState) inboxViewModel.uiState.getValue()).messages;
                             ArrayList list = new ArrayList<>();
                             for (Object item : allMessages) {
                                 if (j7.j_2.a(((InboxMessage) item).senderHash, senderHash)) {
@@ -231,12 +229,12 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                             for (InboxMessage message : (Iterable<InboxMessage>) sorted) {
                                 long id = message.id;
                                 String body = message.body;
-                                DateTimeFormatter formatter = RelativeTimeFormatter.formatter;
+                                DateTimeFormatter formatter = RelativeTimeFormatter.dateFormatter;
                                 String timeLabel = RelativeTimeFormatter.format(currentTimeMillis, message.timestamp);
                                 // Only a type equal to "sent" marks a message as sent; every other
                                 // value is treated as received.
                                 boolean sent = j7.j_2.a(message.type, "sent");
-                                list1.add(new InboxMessageUi(id, body, timeLabel, sent));
+                                list1.add(new app.inbox.MessageBubble(id, body, timeLabel, sent));
                             }
                             // onBack is cached with no key, so it is built once and keeps the
                             // first selectedConversation holder.
@@ -251,7 +249,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                             boolean changed = composerImpl.h(inboxViewModel);
                             Object remembered2 = composerImpl.L();
                             if (changed || remembered2 == empty) {
-                                remembered2 = new InboxActionLambda(1, inboxViewModel, selectedConversation);
+                                remembered2 = new app.inbox.ComposeLambda(1, inboxViewModel, selectedConversation);
                                 composerImpl.g0(remembered2);
                             }
                             i7.c_2 conversationAction = (i7.c_2) remembered2;

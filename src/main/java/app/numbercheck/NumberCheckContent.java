@@ -10,7 +10,7 @@ import j2.f2;
 
 import j7.h_2;
 
-import numberlookup.Notice;
+import app.sync.RejectedOutcome;
 
 import q0.k0_2;
 import q0.l_2;
@@ -75,7 +75,7 @@ public final class NumberCheckContent implements i7.e_2 {
                         m2 state = this.state;
                         // Submit is enabled only while the state is neither loading nor
                         // submitting. The check button below looks at loading alone.
-                        l_2.b(onSubmit, null, !((ReportUiState) state.getValue()).loading && !((ReportUiState) state.getValue()).submitting, null, null,
+                        l_2.b(onSubmit, null, !((ReportUiState) state.getValue()).busy && !((ReportUiState) state.getValue()).submitted, null, null,
                                 null, null, null, p_2.d(928283000, new c8.b_2(state, 7), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
@@ -166,17 +166,17 @@ public final class NumberCheckContent implements i7.e_2 {
                         }
                         // Disabled while loading, so a new check cannot be started from here until
                         // loading clears.
-                        l_2.j((i7.a_2) (h_2) onCheck, null, !((ReportUiState) state.getValue()).loading, null, null, null, null, NumberCheckDialogKt.iconLambda, composer,
+                        l_2.j((i7.a_2) (h_2) onCheck, null, !((ReportUiState) state.getValue()).busy, null, null, null, null, NumberCheckDialogKt.iconLambda, composer,
                                 805306368, 506);
-                        numberlookup.CheckResult result = ((ReportUiState) state.getValue()).checkResult;
+                        app.sync.SyncOutcome result = ((ReportUiState) state.getValue()).check;
                         if (result == null) {
                             composer.W(-197744978);
                             composer.p(false);
                         } else {
                             composer.W(-197744977);
                             String resultText;
-                            if (result instanceof numberlookup.Listed) {
-                                String label = ((numberlookup.Listed) result).label;
+                            if (result instanceof app.sync.ListedOutcome) {
+                                String label = ((app.sync.ListedOutcome) result).label;
                                 // A null label, or one for which r7.i_2.h0 is true, gives the
                                 // sentence without the parenthesised label.
                                 if (label == null || r7.i_2.h0(label)) {
@@ -184,18 +184,17 @@ public final class NumberCheckContent implements i7.e_2 {
                                 }
                                 resultText = label != null ? b2.a_2.l("Nomor ini sudah ada di daftar berbahaya kami (", label, ").")
                                         : "Nomor ini sudah ada di daftar berbahaya kami.";
-                            } else if (result.equals(numberlookup.NotListed.INSTANCE)) {
+                            } else if (result.equals(app.sync.NotListedOutcome.INSTANCE)) {
                                 resultText = "Nomor ini belum ada di daftar berbahaya kami. Bukan berarti pasti aman \u2014 tetap berhati-hati, dan laporkan kalau mencurigakan.";
-                            } else if (result instanceof numberlookup.Unavailable) {
+                            } else if (result instanceof app.sync.RetryableOutcome) {
                                 // The reason is appended unchanged after the fixed prefix.
-                                resultText = b2.a_2.j("Belum bisa dicek sekarang: ", ((numberlookup.Unavailable) result).reason);
+                                resultText = b2.a_2.j("Belum bisa dicek sekarang: ", ((app.sync.RetryableOutcome) result).reason);
                             } else {
-                                // Any CheckResult other than Listed, NotListed, Unavailable or
-                                // Notice throws p2.e_2 instead of showing nothing.
-                                if (!(result instanceof Notice)) {
+                                // Any other outcome throws p2.e_2 instead of showing nothing.
+                                if (!(result instanceof RejectedOutcome)) {
                                     throw new p2.e_2();
                                 }
-                                resultText = ((Notice) result).text;
+                                resultText = ((RejectedOutcome) result).reason;
                             }
                             v4_2.b(resultText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((w4_2) composer.j(x4_2.a)).k, composer, 0, 0, 131070);
                             composer.p(false);
@@ -231,7 +230,7 @@ public final class NumberCheckContent implements i7.e_2 {
                             boolean invalidCategory = composer.h(viewModel) | composer.d(category.ordinal());
                             Object onSelect = composer.L();
                             if (invalidCategory || onSelect == empty) {
-                                onSelect = new b0.l_2(23, viewModel, category);
+                                onSelect = new app.chat.screen.SwitchLambda(23, viewModel, category);
                                 composer.g0(onSelect);
                             }
                             k0_2.b(isSelected, (i7.a_2) onSelect, p_2.d(-749112475, new b0.e0_2(category, 12), composer), null, false, null,
@@ -244,7 +243,7 @@ public final class NumberCheckContent implements i7.e_2 {
                         // The SMS toggle row appears only when smsOptionVisible is set. The else
                         // branch still opens a group, so the p(false) after it stays balanced on
                         // both paths.
-                        if (((ReportUiState) state.getValue()).smsOptionVisible) {
+                        if (((ReportUiState) state.getValue()).hasSmsBody) {
                             composer.W(-196734253);
                             j1.f_2 centerVertically = j1.b_2.n;
                             y0_2 smsRowPolicy = x0_2.a(i_2.a, centerVertically, composer, 48);

@@ -3,7 +3,7 @@ package app.numbercheck;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
-import app.chat.screen.l2;
+import app.chat.screen.ChatComposableLambda;
 import app.chat.screen.t_2;
 
 import c.l_2;
@@ -28,10 +28,10 @@ import t0.v0_2;
 public abstract class NumberCheckDialogKt {
     public static final int STABLE = 0;
     public static final int STABLE_CONTENT = 0;
-    public static final j_2 topBarLambda = new j_2(new f6.b_2(14), false, -814667321);
-    public static final j_2 actionLambda = new j_2(new l2(18), false, 1456672396);
-    public static final j_2 bodyLambda = new j_2(new l2(19), false, 203617373);
-    public static final j_2 iconLambda = new j_2(new f6.b_2(15), false, -561693259);
+    public static final j_2 topBarLambda = new j_2(new app.di.ComposableDispatcher(14), false, -814667321);
+    public static final j_2 actionLambda = new j_2(new ChatComposableLambda(18), false, 1456672396);
+    public static final j_2 bodyLambda = new j_2(new ChatComposableLambda(19), false, 203617373);
+    public static final j_2 iconLambda = new j_2(new app.di.ComposableDispatcher(15), false, -561693259);
 
     public static final void showNumberCheck(ReportTarget target, i7.a_2 onDismiss, ReportViewModel viewModel, e0_2 composer, int changed) {
         j7.j_2.e(onDismiss, "onDismiss");

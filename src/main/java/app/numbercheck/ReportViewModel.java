@@ -17,6 +17,8 @@ public final class ReportViewModel extends z0_2 {
     public final NumberVerifier checkRunner;
     public final ReportSubmitter reportRunner;
     public String pendingNumber;
+    /** The body of the hidden SMS the dialog was opened for (k0.i_2), or null. */
+    public String smsBody;
     public final m0_2 uiState;
     /** Read-only view of {@link #uiState}. */
     public final z_2 readOnlyUiState;
@@ -56,5 +58,75 @@ public final class ReportViewModel extends z0_2 {
             } while (!mutableStateFlow.i(value, ReportUiState.copy((ReportUiState) value, null, null, false, false, "Masukkan nomor yang valid (minimal 8 digit)", null, null, 479)));
         }
         return normalized;
+    }
+
+    /** Puts the dialog's target in the state: its number, and whether it came with an SMS body (including it stays off). */
+    public final void prefill(ReportTarget target) {
+        smsBody = target.smsBody;
+        boolean hasBody = smsBody != null && !r7.i_2.h0(smsBody);
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.i(current, new ReportUiState(target.number, ((ReportUiState) current).category, hasBody, false, false, null, null, null, false)));
+    }
+
+    public final void onNumberChange(String number) {
+        Intrinsics.e(number, "number");
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.i(current, ReportUiState.copy((ReportUiState) current, number, null, false, false, null, null, null, 414)));
+    }
+
+    public final void setIncludeSmsBody(boolean include) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.i(current, ReportUiState.copy((ReportUiState) current, null, null, include, false, null, null, null, 503)));
+    }
+
+    public final void checkNumber() {
+        String number = validateNumber();
+        if (number == null) {
+            return;
+        }
+        setBusy();
+        ReportTasks.check(this, number);
+    }
+
+    public final void submit() {
+        String number = validateNumber();
+        if (number == null) {
+            return;
+        }
+        ReportUiState state = (ReportUiState) uiState.getValue();
+        setBusy();
+        boolean withBody = state.includeSmsBody && state.hasSmsBody;
+        ReportTasks.submit(this, new id.welratia.guard.core.sync.ReportRequest(state.hasSmsBody ? "sms" : "call", number,
+                state.category.name(), withBody, withBody ? smsBody : null, null, null));
+    }
+
+    /** Busy, with the previous result and message cleared. */
+    private void setBusy() {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.i(current, ReportUiState.copy((ReportUiState) current, null, null, false, true, null, null, null, 303)));
+    }
+
+    /** The check is over: not busy, and its outcome shown. */
+    final void checked(app.sync.SyncOutcome outcome) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.i(current, ReportUiState.copy((ReportUiState) current, null, null, false, false, null, outcome, null, 431)));
+    }
+
+    /** The report is over: not busy, its message shown; submitted only when the server took it. */
+    final void reported(String message, boolean accepted) {
+        Object current;
+        do {
+            current = uiState.getValue();
+        } while (!uiState.i(current, ReportUiState.copy((ReportUiState) current, null, null, false, false, null, null, message, accepted ? 111 : 367)));
     }
 }

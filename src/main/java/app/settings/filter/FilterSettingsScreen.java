@@ -4,7 +4,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k_2;
 
 import app.chat.screen.c2_2;
-import app.chat.screen.l2;
+import app.chat.screen.ChatComposableLambda;
 import app.chat.screen.t_2;
 
 import d1.j_2;
@@ -65,7 +65,7 @@ public abstract class FilterSettingsScreen {
      * Built once as static fields and passed as slot content: the whitelist field label, the add
      * button and the link button at the bottom.
      */
-    public static final j_2 WHITELIST_FIELD_LABEL = new j_2(new l2(20), false, 1281701525);
+    public static final j_2 WHITELIST_FIELD_LABEL = new j_2(new ChatComposableLambda(20), false, 1281701525);
     public static final j_2 ADD_BUTTON_CONTENT = new j_2(new f6.b_2(16), false, -1740275720);
     public static final j_2 LINK_BUTTON_CONTENT = new j_2(new f6.b_2(17), false, 480012198);
 
@@ -178,7 +178,7 @@ public abstract class FilterSettingsScreen {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r6.d_2(text, changed, 3);
+            scopeUpdate.d = new app.numbercheck.ReportButtonContent(text, changed, 3);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class FilterSettingsScreen {
         }
         n1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r6.d_2(text, changed, 1);
+            scopeUpdate.d = new app.numbercheck.ReportButtonContent(text, changed, 1);
         }
     }
 
@@ -312,7 +312,7 @@ public abstract class FilterSettingsScreen {
                 boolean shouldRecompute = composer.h(viewModel) | composer.d(mode.ordinal());
                 Object onClick = composer.L();
                 if (shouldRecompute || onClick == companion3) {
-                    onClick = new b0.l_2(24, viewModel, mode);
+                    onClick = new app.chat.screen.SwitchLambda(24, viewModel, mode);
                     composer.g0(onClick);
                 }
                 SettingOption(onBackRoute, onDismiss, isChecked, (i7.a_2) onClick, composer, 0);
@@ -361,7 +361,7 @@ public abstract class FilterSettingsScreen {
             boolean shouldRecompute3 = composer.h(viewModel);
             Object onSubmit2 = composer.L();
             if (shouldRecompute3 || onSubmit2 == companion3) {
-                onSubmit2 = new b0.l_2(25, viewModel, customTitle);
+                onSubmit2 = new app.chat.screen.SwitchLambda(25, viewModel, customTitle);
                 composer.g0(onSubmit2);
             }
             l_2.l((i7.a_2) onSubmit2, null, false, null, null, null, ADD_BUTTON_CONTENT, composer, 805306368, 510);
@@ -400,10 +400,10 @@ public abstract class FilterSettingsScreen {
                     boolean shouldRecompute4 = composer.h(viewModel) | composer.f(modifierN2);
                     Object onRemove = composer.L();
                     if (shouldRecompute4 || onRemove == companion3) {
-                        onRemove = new b0.l_2(26, viewModel, modifierN2);
+                        onRemove = new app.chat.screen.SwitchLambda(26, viewModel, modifierN2);
                         composer.g0(onRemove);
                     }
-                    l_2.h((i7.a_2) onRemove, null, false, null, null, d1.p_2.d(155205193, new r6.d_2(modifierN2, 2), composer), composer, 1572864, 62);
+                    l_2.h((i7.a_2) onRemove, null, false, null, null, d1.p_2.d(155205193, new app.numbercheck.ReportButtonContent(modifierN2, 2), composer), composer, 1572864, 62);
 
                     composer.p(true);
                 }
@@ -432,7 +432,7 @@ public abstract class FilterSettingsScreen {
                 boolean shouldRecompute5 = composer.h(viewModel) | composer.f(onRemoveId);
                 Object onSelect = composer.L();
                 if (shouldRecompute5 || onSelect == companion3) {
-                    onSelect = new b0.l_2(27, viewModel, onRemoveId);
+                    onSelect = new app.chat.screen.SwitchLambda(27, viewModel, onRemoveId);
                     composer.g0(onSelect);
                 }
                 SettingOption(onRemoveName, null, isSelected, (i7.a_2) onSelect, composer, 48);
@@ -458,7 +458,7 @@ public abstract class FilterSettingsScreen {
                 boolean shouldRecompute6 = composer.h(appContext) | ((changed2 & 112) == 32);
                 Object onBackAction = composer.L();
                 if (shouldRecompute6 || onBackAction == companion3) {
-                    onBackAction = new b0.l_2(28, appContext, onBack);
+                    onBackAction = new app.chat.screen.SwitchLambda(28, appContext, onBack);
                     composer.g0(onBackAction);
                 }
                 l_2.l((i7.a_2) onBackAction, null, false, null, null, null, LINK_BUTTON_CONTENT, composer, 805306368, 510);

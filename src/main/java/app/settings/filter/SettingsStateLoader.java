@@ -58,7 +58,7 @@ public final class SettingsStateLoader extends j_2 implements h_2 {
         // "pattern" maps to PATTERN_ONLY and "server" to SERVER_ONLY. A missing row, a null value
         // or any other text falls back to BOTH.
         guard.model.FilterMode mode = j7.j_2.a(str, "pattern") ? guard.model.FilterMode.PATTERN_ONLY : j7.j_2.a(str, "server") ? guard.model.FilterMode.SERVER_ONLY : guard.model.FilterMode.BOTH;
-        List whitelist = guard.model.CommaListParser.splitCommaList(settingsEntity2 != null ? settingsEntity2.value : null);
+        List whitelist = guard.model.CommaListParser.parse(settingsEntity2 != null ? settingsEntity2.value : null);
         // Only a positive user interval counts; anything else means "follow the server"
         String userSyncValue;
         Long userSyncSeconds;

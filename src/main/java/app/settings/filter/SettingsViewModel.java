@@ -27,6 +27,6 @@ public final class SettingsViewModel extends z0_2 {
         // The key order must match the order in which SettingsStateLoader.k assigns its rows.
         // Until the first emission, the state is BOTH, an empty whitelist, no user interval and
         // 21600 seconds.
-        this.uiState = d0_2.j(new i_2(7, new g_2[]{preferences.observeSetting("filter_mode"), preferences.observeSetting("whitelist"), preferences.observeSetting("sync_interval_seconds"), preferences.observeSetting("next_sync_after_seconds")}, new SettingsStateLoader(5, (y6.c_2) null)), r0_2.g(this), g0_2.a(2), new SettingsUiState(guard.model.FilterMode.BOTH, s_2.d, (Long) null, 21600L));
+        this.uiState = d0_2.j(new i_2(7, new g_2[]{g_2.of(preferences.observeSetting("filter_mode")), g_2.of(preferences.observeSetting("whitelist")), g_2.of(preferences.observeSetting("sync_interval_seconds")), g_2.of(preferences.observeSetting("next_sync_after_seconds"))}, new SettingsStateLoader(5, (y6.c_2) null)), r0_2.g(this), g0_2.a(2), new SettingsUiState(guard.model.FilterMode.BOTH, s_2.d, (Long) null, 21600L));
     }
 }

@@ -1,0 +1,5 @@
+package app.lantato;
+
+/** LantaToViewModel's companion (no members are read). */
+public final class LantaToCompanion {
+}

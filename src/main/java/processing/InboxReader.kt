@@ -1,0 +1,16 @@
+package processing
+
+import android.content.Context
+import android.telephony.SmsManager
+
+/** The phone's SMS service, for the messages the user writes in the inbox. */
+class InboxReader(@JvmField val context: Context) {
+    /** Sends [body] to [recipient]; null when handed to the system, else the error to show. */
+    fun send(recipient: String, body: String): String? = try {
+        val sms = context.getSystemService(SmsManager::class.java) ?: return "SMS tidak tersedia di perangkat ini"
+        sms.sendMultipartTextMessage(recipient, null, sms.divideMessage(body), null, null)
+        null
+    } catch (e: RuntimeException) {
+        "Gagal mengirim SMS: " + (e.message ?: e.javaClass.simpleName)
+    }
+}
