@@ -274,6 +274,10 @@ public final class BackendServer {
         String type = optString(body, "report_type");
         BackendState.ReportOutcome outcome = state.report(device.id, type == null ? "sms" : type, number,
                 optString(body, "category"));
+        if (!"duplicate".equals(outcome.status)) {
+            outcome.report.smsBody = optString(body, "sms_body");
+            outcome.report.smsBodyHash = optString(body, "sms_body_hash");
+        }
         Map<String, JsonElement> data = new LinkedHashMap<>();
         data.put("report_id", num(outcome.report.id));
         data.put("status", str(outcome.status));

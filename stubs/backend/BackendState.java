@@ -99,6 +99,9 @@ public final class BackendState {
         public final String reportType;
         public final String phoneNumber;
         public final String category;
+        /** The message text and its SHA-256 hash, when the reporter chose to include them. */
+        public String smsBody;
+        public String smsBodyHash;
 
         Report(long id, long deviceId, String reportType, String phoneNumber, String category) {
             this.id = id;
@@ -353,6 +356,13 @@ public final class BackendState {
             status = "auto_listed";
         }
         return new ReportOutcome(report, status, reporters.size());
+    }
+
+    /** Every stored report, oldest first. */
+    public synchronized List<Report> reports() {
+        List<Report> all = new ArrayList<>(reportsByDeviceAndNumber.values());
+        all.sort((a, b) -> Long.compare(a.id, b.id));
+        return all;
     }
 
     public synchronized int uniqueReporters(String phone) {

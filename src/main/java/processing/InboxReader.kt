@@ -7,7 +7,8 @@ import android.telephony.SmsManager
 class InboxReader(@JvmField val context: Context) {
     /** Sends [body] to [recipient]; null when handed to the system, else the error to show. */
     fun send(recipient: String, body: String): String? = try {
-        val sms = context.getSystemService(SmsManager::class.java) ?: return "SMS tidak tersedia di perangkat ini"
+        @Suppress("DEPRECATION")
+        val sms = context.getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()
         sms.sendMultipartTextMessage(recipient, null, sms.divideMessage(body), null, null)
         null
     } catch (e: RuntimeException) {

@@ -99,7 +99,7 @@ public abstract class MessageScreens {
                 return u6.z_2.a;
             };
             q0.l_2.c(p.n_2.f(j1.m_2.a, false, null, ask, 15), null, null, null, new j_2((i7.f_2) (scope, c, ch) -> {
-                text(bubble.sent ? "Anda: " + bubble.body : bubble.body, (e0_2) c);
+                text(bubble.body, (e0_2) c);
                 text(bubble.timeLabel, (e0_2) c);
                 return u6.z_2.a;
             }, false, 0), composer, 0, 14);
