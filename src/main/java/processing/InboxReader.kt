@@ -9,7 +9,12 @@ class InboxReader(@JvmField val context: Context) {
     fun send(recipient: String, body: String): String? = try {
         @Suppress("DEPRECATION")
         val sms = context.getSystemService(SmsManager::class.java) ?: SmsManager.getDefault()
-        sms.sendMultipartTextMessage(recipient, null, sms.divideMessage(body), null, null)
+        // Up to 70 characters always fit one SMS, whatever the alphabet; longer text goes in parts.
+        if (body.length <= 70) {
+            sms.sendTextMessage(recipient, null, body, null, null)
+        } else {
+            sms.sendMultipartTextMessage(recipient, null, sms.divideMessage(body), null, null)
+        }
         null
     } catch (e: RuntimeException) {
         "Gagal mengirim SMS: " + (e.message ?: e.javaClass.simpleName)
