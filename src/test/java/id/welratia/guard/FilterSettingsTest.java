@@ -1,0 +1,134 @@
+package id.welratia.guard;
+
+import static id.welratia.guard.FeatureScreens.db;
+import static id.welratia.guard.FeatureScreens.query;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.filter.FilterData;
+import app.spam.MessageProcessor;
+import app.sync.DeviceSyncService;
+
+import backend.BackendServer;
+
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import platform.ComposeHostView;
+import platform.UiNode;
+import processing.ProcessingEntryPoint;
+
+/** Issue 13: the settings tab's filter mode, always-allowed numbers and sync schedule, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterSettingsTest {
+    private BackendServer backend;
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void start() throws Exception {
+        backend = BackendServer.start(0, "stubs/backend/seed.json");
+        System.setProperty("welratia.backend.url", backend.baseUrl());
+        driver.saveSetting("onboarding_complete", "1");
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty("welratia.backend.url");
+    }
+
+    @Test
+    public void patternOnlyModeSkipsTheServerCheck() throws Exception {
+        driver.launch();
+        assertEquals("pending_server_check", verdictOf(receive("081277776666", "Halo, apa kabar?")));
+
+        ComposeHostView screen = driver.tap("Pengaturan");
+        screen = driver.tap("Pola teks saja");
+        assertEquals("pattern", setting("filter_mode"));
+        assertTrue(radio(screen, "Pola teks saja").selected);
+        assertEquals("allow", verdictOf(receive("081277775555", "Halo, apa kabar?")));
+
+        driver.tap("Daftar server saja");
+        assertEquals("server", setting("filter_mode"));
+    }
+
+    @Test
+    public void whitelistedNumberStaysInTheInbox() throws Exception {
+        DeviceSyncService sync = (DeviceSyncService) driver.component().ruleSyncerProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.runSync(continuation));
+        driver.launch();
+        assertEquals("HIDDEN", folderOf(receive("081234567890", "Tagihan pertama")));
+
+        ComposeHostView screen = driver.tap("Pengaturan");
+        screen.type("Nomor atau nama pengirim", "+62 812-3456-7890");
+        screen = driver.tap("Tambah");
+        screen.findByText("081234567890");
+        assertTrue(screen.getRoot().findAll(n -> "TextField".equals(n.kind) && "".equals(n.text)).size() == 1);
+        screen.type("Nomor atau nama pengirim", "0812 3456 7890");
+        driver.tap("Tambah");
+        assertEquals("081234567890", setting("whitelist"));
+        assertEquals("INBOX", folderOf(receive("081234567890", "Tagihan kedua")));
+
+        driver.tap("Hapus 081234567890").findByText("Belum ada nomor yang diloloskan.");
+        assertEquals("", setting("whitelist"));
+    }
+
+    @Test
+    public void changingTheScheduleReschedulesThePeriodicSync() throws Exception {
+        driver.launch();
+        ComposeHostView screen = driver.tap("Pengaturan");
+        screen.findByText("Jadwal server saat ini: setiap 6 jam.");
+        driver.tap("Setiap 12 jam");
+        assertEquals("43200", setting("sync_interval_seconds"));
+        assertEquals(43_200_000L, periodicSync().getIntervalMillis());
+
+        driver.tap("Ikut server (disarankan)");
+        assertEquals("", setting("sync_interval_seconds"));
+        assertEquals(21_600_000L, periodicSync().getIntervalMillis());
+    }
+
+    private WorkInfo periodicSync() {
+        List<WorkInfo> work = WorkManager.getInstance(driver.app).getWorkInfosForUniqueWorkNow("welratia_sync_periodic");
+        assertEquals(1, work.size());
+        return work.get(0);
+    }
+
+    /** Runs one SMS through the SMS filter as the SMS_DELIVER receiver does; returns the stored message's id. */
+    private long receive(String sender, String body) throws InterruptedException {
+        MessageProcessor processor = ((ProcessingEntryPoint) driver.component()).messageProcessor();
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                processor.process(new FilterData(sender, body, System.currentTimeMillis(), "sms"), continuation));
+        String text = result.toString();
+        return Long.parseLong(text.substring(text.indexOf('=') + 1, text.indexOf(')')));
+    }
+
+    private String verdictOf(long id) {
+        return query(db(driver), "SELECT verdict FROM messages WHERE id = ?", String.valueOf(id));
+    }
+
+    private String folderOf(long id) {
+        return query(db(driver), "SELECT folder FROM messages WHERE id = ?", String.valueOf(id));
+    }
+
+    private String setting(String key) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> driver.component().settingsDao().findSetting(key, continuation));
+    }
+
+    private static UiNode radio(ComposeHostView screen, String title) {
+        UiNode option = screen.getRoot().findAll(n -> n.onClick != null && "Layout".equals(n.kind) && n.allText().startsWith(title)).get(0);
+        return option.findAll(n -> "RadioButton".equals(n.kind)).get(0);
+    }
+}
