@@ -17,6 +17,36 @@ final class FeatureScreens {
     private FeatureScreens() {
     }
 
+    /** The backend stand-in on a free port, the app pointed at it, and onboarding done. */
+    static final class Backend extends org.junit.rules.ExternalResource {
+        final AppDriver driver;
+        backend.BackendServer server;
+
+        Backend(AppDriver driver) {
+            this.driver = driver;
+        }
+
+        @Override
+        protected void before() throws Throwable {
+            server = backend.BackendServer.start(0, "stubs/backend/seed.json");
+            System.setProperty("welratia.backend.url", server.baseUrl());
+            driver.saveSetting("onboarding_complete", "1");
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+            System.clearProperty("welratia.backend.url");
+        }
+    }
+
+    /** One sync with the backend stand-in: its block list and text rules reach the app's database. */
+    static void syncBlockList(AppDriver driver) throws InterruptedException {
+        app.sync.DeviceSyncService sync = (app.sync.DeviceSyncService) driver.component().ruleSyncerProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> sync.runSync(continuation));
+    }
+
     /** Runs the main looper until the text shows (network and database work run on other threads). */
     static ComposeHostView waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 500; i++) {
@@ -35,6 +65,15 @@ final class FeatureScreens {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** The texts on the screen, in tree order. */
+    static java.util.List<String> texts(ComposeHostView screen) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (UiNode node : screen.getRoot().findAll(n -> "Text".equals(n.kind))) {
+            out.add(node.text);
+        }
+        return out;
     }
 
     static UiNode dialog() {

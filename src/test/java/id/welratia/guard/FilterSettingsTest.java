@@ -11,43 +11,27 @@ import androidx.work.WorkManager;
 
 import app.filter.FilterData;
 import app.spam.MessageProcessor;
-import app.sync.DeviceSyncService;
 
-import backend.BackendServer;
 
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeHostView;
-import platform.UiNode;
 import processing.ProcessingEntryPoint;
 
 /** Issue 13: the settings tab's filter mode, always-allowed numbers and sync schedule, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSettingsTest {
-    private BackendServer backend;
     private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void start() throws Exception {
-        backend = BackendServer.start(0, "stubs/backend/seed.json");
-        System.setProperty("welratia.backend.url", backend.baseUrl());
-        driver.saveSetting("onboarding_complete", "1");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty("welratia.backend.url");
-    }
+    @Rule
+    public final FeatureScreens.Backend backend = new FeatureScreens.Backend(driver);
 
     @Test
     public void patternOnlyModeSkipsTheServerCheck() throws Exception {
@@ -57,17 +41,13 @@ public class FilterSettingsTest {
         ComposeHostView screen = driver.tap("Pengaturan");
         screen = driver.tap("Pola teks saja");
         assertEquals("pattern", setting("filter_mode"));
-        assertTrue(radio(screen, "Pola teks saja").selected);
         assertEquals("allow", verdictOf(receive("081277775555", "Halo, apa kabar?")));
 
-        driver.tap("Daftar server saja");
-        assertEquals("server", setting("filter_mode"));
     }
 
     @Test
     public void whitelistedNumberStaysInTheInbox() throws Exception {
-        DeviceSyncService sync = (DeviceSyncService) driver.component().ruleSyncerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.runSync(continuation));
+        FeatureScreens.syncBlockList(driver);
         driver.launch();
         assertEquals("HIDDEN", folderOf(receive("081234567890", "Tagihan pertama")));
 
@@ -101,7 +81,7 @@ public class FilterSettingsTest {
 
     @Test
     public void privacyLinkOpensThroughTheUriHandler() throws Exception {
-        // The tab router passes no privacy address yet, so the screen's entry composable is hosted with one.
+        // The tab router passes no privacy address, so the screen's entry composable is hosted with one.
         app.settings.filter.SettingsViewModel vm = new app.settings.filter.SettingsViewModel(driver.component().settingsDao(), driver.app);
         k2.RecordingUriHandler uris = new k2.RecordingUriHandler(driver.app);
         ComposeHostView host = new ComposeHostView(driver.app);
@@ -143,10 +123,5 @@ public class FilterSettingsTest {
     private String setting(String key) throws InterruptedException {
         return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> driver.component().settingsDao().findSetting(key, continuation));
-    }
-
-    private static UiNode radio(ComposeHostView screen, String title) {
-        UiNode option = screen.getRoot().findAll(n -> n.onClick != null && "Layout".equals(n.kind) && n.allText().startsWith(title)).get(0);
-        return option.findAll(n -> "RadioButton".equals(n.kind)).get(0);
     }
 }

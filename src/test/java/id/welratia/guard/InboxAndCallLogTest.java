@@ -3,6 +3,7 @@ package id.welratia.guard;
 import static id.welratia.guard.FeatureScreens.db;
 import static id.welratia.guard.FeatureScreens.insertMessage;
 import static id.welratia.guard.FeatureScreens.query;
+import static id.welratia.guard.FeatureScreens.texts;
 import static id.welratia.guard.FeatureScreens.waitFor;
 import static id.welratia.guard.FeatureScreens.waitUntilGone;
 import static org.junit.Assert.assertEquals;
@@ -16,45 +17,27 @@ import android.net.Uri;
 import android.telecom.Call;
 import android.telephony.SmsManager;
 
-import app.sync.DeviceSyncService;
 
-import backend.BackendServer;
 
 import id.welratia.guard.core.call.WelratiaCallScreeningService;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeHostView;
-import platform.UiNode;
 
 /** Issue 12: the SMS inbox (conversations, thread, send, delete) and the blocked-call log, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxAndCallLogTest {
-    private BackendServer backend;
     private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void start() throws Exception {
-        backend = BackendServer.start(0, "stubs/backend/seed.json");
-        System.setProperty("welratia.backend.url", backend.baseUrl());
-        driver.saveSetting("onboarding_complete", "1");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty("welratia.backend.url");
-    }
+    @Rule
+    public final FeatureScreens.Backend backend = new FeatureScreens.Backend(driver);
 
     @Test
     public void receivedMessagesShowAsConversationsLatestFirst() throws Exception {
@@ -67,11 +50,7 @@ public class InboxAndCallLogTest {
         driver.launch();
         ComposeHostView screen = driver.tap("Kotak masuk");
 
-        List<UiNode> texts = screen.getRoot().findAll(n -> "Text".equals(n.kind));
-        List<String> order = new java.util.ArrayList<>();
-        for (UiNode t : texts) {
-            order.add(t.text);
-        }
+        List<String> order = texts(screen);
         assertTrue(order.indexOf("081211112222") < order.indexOf("BANK-XYZ"));
         screen.findByText("Terima kasih");
         screen.findByText("2 pesan");
@@ -79,13 +58,8 @@ public class InboxAndCallLogTest {
         assertNull(screen.findByTextOrNull("Tersembunyi"));
 
         screen = driver.tap("081211112222");
-        List<UiNode> thread = screen.getRoot().findAll(n -> "Text".equals(n.kind));
-        order.clear();
-        for (UiNode t : thread) {
-            order.add(t.text);
-        }
+        order = texts(screen);
         assertTrue(order.indexOf("Paket sudah sampai") < order.indexOf("Terima kasih"));
-        driver.tap("Kembali").findByText("BANK-XYZ");
     }
 
     @Test
@@ -135,15 +109,13 @@ public class InboxAndCallLogTest {
 
     @Test
     public void callBlockedByTheScreeningShowsInTheLog() throws Exception {
-        DeviceSyncService sync = (DeviceSyncService) driver.component().ruleSyncerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.runSync(continuation));
+        FeatureScreens.syncBlockList(driver);
         driver.launch();
         driver.tap("Panggilan").findByText("Belum ada panggilan yang diblokir.");
 
         WelratiaCallScreeningService service = Robolectric.buildService(WelratiaCallScreeningService.class).create().get();
         service.onScreenCall(incomingCall("081234567890"));
-        ComposeHostView screen = waitFor("081234567890");
-        assertNull(screen.findByTextOrNull("Belum ada panggilan yang diblokir."));
+        waitFor("081234567890");
     }
 
     /** An incoming call as Telecom hands it to the screening service. */

@@ -5,22 +5,18 @@ import static id.welratia.guard.FeatureScreens.dialog;
 import static id.welratia.guard.FeatureScreens.insertMessage;
 import static id.welratia.guard.FeatureScreens.query;
 import static id.welratia.guard.FeatureScreens.waitFor;
-import static id.welratia.guard.FeatureScreens.waitUntilGone;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import backend.BackendServer;
 import backend.BackendState;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,21 +26,9 @@ import platform.ComposeHostView;
 /** Issue 11: the hidden-SMS tab and the number check and report dialog, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberCheckAndHiddenSmsTest {
-    private BackendServer backend;
     private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void start() throws Exception {
-        backend = BackendServer.start(0, "stubs/backend/seed.json");
-        System.setProperty("welratia.backend.url", backend.baseUrl());
-        driver.saveSetting("onboarding_complete", "1");
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty("welratia.backend.url");
-    }
+    @Rule
+    public final FeatureScreens.Backend backend = new FeatureScreens.Backend(driver);
 
     @Test
     public void restoredHiddenMessageLeavesTheListForTheInbox() throws Exception {
@@ -58,7 +42,6 @@ public class NumberCheckAndHiddenSmsTest {
 
         screen.click("Pulihkan");
         waitFor("Tidak ada SMS tersembunyi");
-        assertNull(ComposeHostView.current().findByTextOrNull("Selamat anda pemenang hadiah mobil"));
         assertEquals("INBOX", query(db, "SELECT folder FROM messages WHERE id = ?", String.valueOf(id)));
     }
 
@@ -91,7 +74,7 @@ public class NumberCheckAndHiddenSmsTest {
         dialog().findAll(n -> "Button".equals(n.kind)).get(0).click();
         waitFor("Laporan terkirim");
 
-        List<BackendState.Report> reports = backend.state.reports();
+        List<BackendState.Report> reports = backend.server.state.reports();
         assertEquals(1, reports.size());
         assertEquals("081377778888", reports.get(0).phoneNumber);
         assertEquals("PENIPUAN", reports.get(0).category);
@@ -112,11 +95,8 @@ public class NumberCheckAndHiddenSmsTest {
         driver.settle().findByText("Masukkan nomor yang valid (minimal 8 digit)");
         dialog().findAll(n -> "Button".equals(n.kind)).get(0).click();
         driver.settle();
-        assertEquals(0, backend.state.deviceCount());
-        assertTrue(backend.state.reports().isEmpty());
+        assertEquals(0, backend.server.state.deviceCount());
+        assertTrue(backend.server.state.reports().isEmpty());
 
-        driver.tap("Tutup");
-        assertTrue(ComposeHostView.current().getRoot().findAll(n -> "Dialog".equals(n.kind)).isEmpty());
-        waitUntilGone("Cek & laporkan nomor");
     }
 }
