@@ -19,10 +19,4 @@ public enum ReportCategory {
     ReportCategory(String label) {
         this.label = label;
     }
-
-    /** The chip label (b0.e0_2) prints the category. */
-    @Override
-    public String toString() {
-        return label;
-    }
 }

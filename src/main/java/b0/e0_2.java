@@ -1,6 +1,6 @@
-// Stand-in for the report-category chip label (a merged composable lambda, kind 12): the category's text (its toString()).
 package b0;
 
+/** A report-category chip's label (kind 12): the category's label. */
 public final class e0_2 implements i7.e_2 {
     public final Object category;
     public final int kind;
@@ -18,7 +18,7 @@ public final class e0_2 implements i7.e_2 {
         t0.e0_2 composer = (t0.e0_2) first;
         int changed = (Integer) second;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            q0.v4_2.b(String.valueOf(category), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            q0.v4_2.b(((app.numbercheck.ReportCategory) category).label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

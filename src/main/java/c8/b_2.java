@@ -1,7 +1,6 @@
-// Stand-in for the report dialog's confirm-button label (a merged RowScope composable lambda, kind 7). The label text
 package c8;
 
-// exists nowhere in the first commit; "Lapor" (the app's own word for reporting) is used.
+/** The report dialog's confirm-button label (kind 7): "Lapor", the app's own word for reporting. */
 public final class b_2 implements i7.f_2 {
     public final t0.m2 state;
     public final int kind;
