@@ -579,14 +579,14 @@ public final class SwitchLambda implements i7.a_2 {
                     app.numbercheck.ReportUiState updated;
                     do {
                         current = uiState.getValue();
-                        updated = app.numbercheck.ReportUiState.copy$default((app.numbercheck.ReportUiState) current, null, category,
+                        updated = app.numbercheck.ReportUiState.copy((app.numbercheck.ReportUiState) current, null, category,
                                 false, false, null, null, null, 509);
                     } while (!uiState.i(current, updated));
                     return u6.z_2.a;
                 }
                 case 24: {
                     app.settings.filter.SettingsViewModel viewModel = (app.settings.filter.SettingsViewModel) first;
-                    model.SettingItem item = (model.SettingItem) second;
+                    guard.model.FilterMode item = (guard.model.FilterMode) second;
                     u7.w_2.u(androidx.lifecycle.r0_2.g(viewModel), null, null,
                             new app.sync2.SuspendTaskLambda(viewModel, item, null, 10), 3);
                     return u6.z_2.a;
@@ -595,8 +595,8 @@ public final class SwitchLambda implements i7.a_2 {
                     app.settings.filter.SettingsViewModel viewModel = (app.settings.filter.SettingsViewModel) first;
                     t0.v0_2 input = (t0.v0_2) second;
                     String rawEntry = (String) input.getValue();
-                    x7.z_2 state = viewModel.state;
-                    List entries = ((app.settings.filter.SettingsUiState) state.d.getValue()).entries;
+                    x7.z_2 state = viewModel.uiState;
+                    List entries = ((app.settings.filter.SettingsUiState) state.d.getValue()).whitelist;
                     String entry = r7.i_2.u0(rawEntry).toString();
                     if (entry.length() != 0) {
                         int index = 0;
@@ -620,7 +620,7 @@ public final class SwitchLambda implements i7.a_2 {
                     }
                     // Launches the save only when the list actually changed. The input is cleared
                     // in every case.
-                    if (!entries.equals(((app.settings.filter.SettingsUiState) state.d.getValue()).entries)) {
+                    if (!entries.equals(((app.settings.filter.SettingsUiState) state.d.getValue()).whitelist)) {
                         u7.w_2.u(androidx.lifecycle.r0_2.g(viewModel), null, null,
                                 new app.sync2.SuspendTaskLambda(viewModel, entries, null, 8), 3);
                     }
@@ -630,7 +630,7 @@ public final class SwitchLambda implements i7.a_2 {
                 case 26: {
                     app.settings.filter.SettingsViewModel viewModel = (app.settings.filter.SettingsViewModel) first;
                     String entry = (String) second;
-                    Iterable existing = ((app.settings.filter.SettingsUiState) viewModel.state.d.getValue()).entries;
+                    Iterable existing = ((app.settings.filter.SettingsUiState) viewModel.uiState.d.getValue()).whitelist;
                     ArrayList updated = new ArrayList<>();
                     for (Object element : existing) {
                         // Removes every element equal to the entry. The save is launched even if
