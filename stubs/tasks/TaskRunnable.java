@@ -19,14 +19,7 @@ public final class TaskRunnable implements Runnable {
         if (kind != 2) {
             throw new IllegalStateException("TaskRunnable kind " + kind + " is not in the stand-in");
         }
-        // first is a work.delayed.DelayedWorkScheduler; its public field "listener" is read by name so that this
-        // stand-in compiles without that first-commit class.
-        TokenListener listener;
-        try {
-            listener = (TokenListener) first.getClass().getField("listener").get(first);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("TaskRunnable kind 2 needs a DelayedWorkScheduler, got " + first, e);
-        }
+        TokenListener listener = ((work.delayed.DelayedWorkScheduler) first).listener;
         listener.a((sync.SyncApi) second);
     }
 }

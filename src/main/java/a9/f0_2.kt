@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReadWriteLock
 import t0.m2
 
 /** Multi-purpose holder: the tag [d] selects which role the instance plays and what [e] holds. */
-class f0_2 : n_2<l8.c0_2, Optional<Any>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
+class f0_2 : n_2<l8.c0_2, Optional<Any>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2, managers.ComponentSupplier {
     /**
      * The tag is fixed at construction; every accessor casts e to the type that tag stores, so a
      * call that does not fit the tag throws ClassCastException.
@@ -135,6 +135,9 @@ class f0_2 : n_2<l8.c0_2, Optional<Any>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2 {
         d = 21
         e = n.w_2(x, y, 0.01f)
     }
+
+    /** Tag 6: the application's component supplier; [e] holds the application. */
+    override fun get(): Any = app.di.AppComponent(modules.ContextModule(e as android.content.Context))
 
     override fun a(): Boolean {
         // The cast only checks that the tag holds a c2.d_2. The result is always false.

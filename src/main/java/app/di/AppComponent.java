@@ -4,9 +4,16 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import dao.MessageDao;
-import dao.PatternDao;
+import app.blocking.KnownSenderDao;
 import app.blocking.SettingsDao;
+import app.blocking.TextRuleDao;
+import app.blocking.WhitelistDao;
+import app.spam.MessageProcessor;
+import app.sync.DeviceSyncService;
+import app.sync.ServerCheckScheduler;
+import app.sync.SettingsFetcher;
+import app.sync.SyncCoordinator;
+import app.sync.SyncIntervalReader;
 
 import entrypoint.ActivityRetainedComponentEntryPoint;
 import entrypoint.ServiceComponentEntryPoint;
@@ -88,16 +95,16 @@ public final class AppComponent implements ActivityRetainedComponentEntryPoint, 
      * Each DAO accessor fetches the database through its provider and asks it for the DAO on every
      * call; nothing is stored here. A null DAO throws NullPointerException from the precondition.
      */
-    public final PatternDao patternDao() {
+    public final KnownSenderDao patternDao() {
         WelratiaDatabase database = (WelratiaDatabase) databaseProvider.get();
-        PatternDao patternDao = database.patternDao();
+        KnownSenderDao patternDao = database.knownSenderDao();
         Preconditions.checkNotNullFromProvides(patternDao);
         return patternDao;
     }
 
-    public final MessageDao messageDao() {
+    public final TextRuleDao messageDao() {
         WelratiaDatabase database = (WelratiaDatabase) databaseProvider.get();
-        MessageDao messageDao = database.messageDao();
+        TextRuleDao messageDao = database.messageDao();
         Preconditions.checkNotNullFromProvides(messageDao);
         return messageDao;
     }
@@ -107,5 +114,55 @@ public final class AppComponent implements ActivityRetainedComponentEntryPoint, 
         SettingsDao settingsDao = database.settingsDao();
         Preconditions.checkNotNullFromProvides(settingsDao);
         return settingsDao;
+    }
+
+    /** The block-events DAO (the first commit reads it as getLogDao()). */
+    public final WhitelistDao blockEventDao() {
+        WelratiaDatabase database = (WelratiaDatabase) databaseProvider.get();
+        WhitelistDao blockEventDao = database.blockEventDao();
+        Preconditions.checkNotNullFromProvides(blockEventDao);
+        return blockEventDao;
+    }
+
+    /** Hilt's retainedComponentBuilder().build(): a new activity-retained component. */
+    @Override
+    public final d6.a_2 createRetainedComponent() {
+        return new ComponentHolder(this);
+    }
+
+    /** Hilt's serviceComponentBuilder().service(s).build(): the component of one service. */
+    @Override
+    public final d6.a_2 createServiceComponent(android.app.Service service) {
+        return new GuardSubcomponent(this);
+    }
+
+    @Override
+    public final MessageProcessor messageProcessor() {
+        return (MessageProcessor) smsProcessorProvider.get();
+    }
+
+    @Override
+    public final ServerCheckScheduler serverCheckScheduler() {
+        return (ServerCheckScheduler) deviceInfoProvider.get();
+    }
+
+    @Override
+    public final SyncCoordinator syncCoordinator() {
+        return (SyncCoordinator) syncManagerProvider.get();
+    }
+
+    @Override
+    public final DeviceSyncService deviceSyncService() {
+        return (DeviceSyncService) ruleSyncerProvider.get();
+    }
+
+    @Override
+    public final SettingsFetcher settingsFetcher() {
+        return (SettingsFetcher) updateCheckerProvider.get();
+    }
+
+    @Override
+    public final SyncIntervalReader syncIntervalReader() {
+        return (SyncIntervalReader) profileStoreProvider.get();
     }
 }

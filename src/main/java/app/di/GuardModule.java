@@ -22,15 +22,14 @@ public final class GuardModule implements a6.a_2,
     // Class-name keys, each mapped to TRUE.
     public final e6.b_2 a() {
         e6.c_2 builder = new e6.c_2(0);
-        builder.b(Boolean.TRUE, "n6.j");
-        builder.b(Boolean.TRUE, "o6.k");
-        builder.b(Boolean.TRUE, "f6.o");
-        int n = app.inbox.KeyHolder.n;
-        builder.b(Boolean.TRUE, "p6.n");
-        builder.b(Boolean.TRUE, "f6.z");
-        builder.b(Boolean.TRUE, "q6.o");
-        builder.b(Boolean.TRUE, "r6.g");
-        builder.b(Boolean.TRUE, "s6.e");
+        builder.b(Boolean.TRUE, "calls.CallLogViewModel");
+        builder.b(Boolean.TRUE, "app.lantato.LantaToViewModel");
+        builder.b(Boolean.TRUE, "app.di.HomeViewModel");
+        builder.b(Boolean.TRUE, "app.inbox.InboxViewModel");
+        builder.b(Boolean.TRUE, "app.di.PermissionStatusViewModel");
+        builder.b(Boolean.TRUE, "app.sync2.OnboardingViewModel");
+        builder.b(Boolean.TRUE, "app.numbercheck.ReportViewModel");
+        builder.b(Boolean.TRUE, "app.settings.filter.SettingsViewModel");
         Map entries = builder.b;
         // An empty builder yields the shared empty map; otherwise callers get an unmodifiable view
         // that cannot be changed.

@@ -4,63 +4,57 @@ import android.content.Context;
 
 import androidx.room.Room;
 
-import adapter.DataSourceWrapper;
+import app.blocking.BlockListSyncer;
+import app.blocking.EventRecorder;
+import app.blocking.KnownSenderDao;
+import app.blocking.MessageHider;
+import app.blocking.SettingsDao;
+import app.blocking.SettingsDao2;
+import app.blocking.SmsMessageDao;
+import app.blocking.TextRuleDao;
+import app.blocking.WhitelistDao;
+import app.context.ContextHolder;
+import app.context.ContextProvider;
+import app.data.AppDatabase;
+import app.filter.MessageFilter;
+import app.rules.PatternRuleChecker;
+import app.spam.MessageProcessor;
+import app.spam.ScamDetector;
+import app.sync.DeviceInfo;
+import app.sync.DeviceRegistrar;
+import app.sync.DeviceSyncService;
+import app.sync.DeviceTokenStore;
+import app.sync.LocalStore;
+import app.sync.NumberVerifier;
+import app.sync.ReportSubmitter;
+import app.sync.ServerCheckScheduler;
+import app.sync.SettingsFetcher;
+import app.sync.SyncApi;
+import app.sync.SyncConfig;
+import app.sync.SyncCoordinator;
+import app.sync.SyncIntervalReader;
+import app.sync.SyncResources;
+import app.sync.SyncStateRepository;
+
+import callhandling.CallHandler;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
-
-import dao.BlocklistDao;
-import dao.KeywordDao;
-import dao.LogDao;
-import dao.MessageDao;
-import dao.PatternDao;
-import dao.ReportDao;
-import app.blocking.SettingsDao;
-import dao.SyncStateDao;
-import app.blocking.WhitelistDao;
-
-import filter.FilterEngine;
 
 import id.welratia.guard.core.database.WelratiaDatabase;
 
 import java.util.concurrent.TimeUnit;
 
-import lists.ListMatcher;
-
-import logs.LogRepository;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 import processing.HiddenMessageRepository;
-import processing.SmsProcessor;
-import processing.SpamScorer;
-import processing.WorkLauncher;
 
-import remote.ApiConfig;
 import remote.ApiJson;
 import remote.AuthInterceptor;
-import remote.BackendApi;
-import remote.CallReporter;
-import remote.ConfigClient;
-import remote.CredentialsStore;
-import remote.DeviceInfoProvider;
-import remote.MessageReporter;
-import remote.ProfileStore;
-import remote.RegistrationRepository;
-import remote.ReportRepository;
-import remote.RuleRepository;
-import remote.RuleSyncer;
-import remote.SettingsRepository;
-import remote.SyncManager;
-import remote.UpdateChecker;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
-
-import scheduling.SyncScheduler;
-
-import support.CombinedSource;
 
 /** Creates the application-wide singletons, selected by {@link #id}. */
 public final class SingletonProvider implements Provider {
@@ -97,71 +91,65 @@ public final class SingletonProvider implements Provider {
             case 1:
                 {
                     SettingsDao settingsDao = component.settingsDao();
-                    return new ProfileStore(settingsDao);
+                    return new SyncIntervalReader(settingsDao);
                 }
             case 2:
                 {
                     // The filter engine comes through its provider, while the scorer below is
-                    // built here. The processor and the engine therefore each hold their own
-                    // SpamScorer.
-                    FilterEngine filterEngine = (FilterEngine) component.filterEngineProvider.get();
-                    PatternDao patternDao = component.patternDao();
-                    DataSourceWrapper patternSource = new DataSourceWrapper(patternDao);
-                    SpamScorer scorer = new SpamScorer(patternSource);
-                    MessageDao messageDao = component.messageDao();
+                    // built here. The processor and the filter therefore each hold their own
+                    // ScamDetector.
+                    MessageFilter filterEngine = (MessageFilter) component.filterEngineProvider.get();
+                    KnownSenderDao patternDao = component.patternDao();
+                    AppDatabase patternSource = new AppDatabase(patternDao);
+                    ScamDetector scorer = new ScamDetector(patternSource);
+                    TextRuleDao messageDao = component.messageDao();
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    KeywordDao keywordDao = database.keywordDao();
+                    WhitelistDao keywordDao = database.blockEventDao();
                     // Throws NullPointerException if the database returns a null DAO, instead of
                     // passing null into the processor.
                     Preconditions.checkNotNullFromProvides(keywordDao);
-                    PatternDao patternDao1 = component.patternDao();
-                    return new SmsProcessor(filterEngine, scorer, messageDao, keywordDao, patternDao1);
+                    KnownSenderDao patternDao1 = component.patternDao();
+                    return new MessageProcessor(filterEngine, scorer, messageDao, keywordDao, patternDao1);
                 }
             case 3:
                 {
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    BlocklistDao blocklistDao = database.blocklistDao();
+                    SmsMessageDao blocklistDao = database.blocklistDao();
                     Preconditions.checkNotNullFromProvides(blocklistDao);
-                    WelratiaDatabase database1 = (WelratiaDatabase) component.databaseProvider.get();
-                    WhitelistDao whitelistDao = database1.whitelistDao();
-                    Preconditions.checkNotNullFromProvides(whitelistDao);
-                    ListMatcher listMatcher = new ListMatcher(blocklistDao, whitelistDao);
-                    // The settings DAO feeds two sources: this wrapper, and the CombinedSource
-                    // that pairs it with the pattern DAO.
                     SettingsDao settingsDao = component.settingsDao();
-                    DataSourceWrapper settingsSource = new DataSourceWrapper(settingsDao);
-                    SettingsDao settingsDao1 = component.settingsDao();
-                    PatternDao patternDao = component.patternDao();
-                    CombinedSource combinedSource = new CombinedSource(4, settingsDao1, patternDao);
-                    PatternDao patternDao1 = component.patternDao();
-                    DataSourceWrapper patternSource = new DataSourceWrapper(patternDao1);
-                    SpamScorer scorer = new SpamScorer(patternSource);
-                    return new FilterEngine(listMatcher, settingsSource, combinedSource, scorer);
+                    WelratiaDatabase database1 = (WelratiaDatabase) component.databaseProvider.get();
+                    SettingsDao2 activeRulesDao = database1.activeRulesDao();
+                    Preconditions.checkNotNullFromProvides(activeRulesDao);
+                    PatternRuleChecker ruleChecker = new PatternRuleChecker(activeRulesDao);
+                    KnownSenderDao patternDao = component.patternDao();
+                    AppDatabase patternSource = new AppDatabase(patternDao);
+                    ScamDetector scorer = new ScamDetector(patternSource);
+                    return new MessageFilter(blocklistDao, settingsDao, ruleChecker, scorer);
                 }
             case 4:
                 {
                     Context context = component.contextModule.context;
-                    return new DeviceInfoProvider(context);
+                    return new ServerCheckScheduler(context);
                 }
             case 5:
                 {
-                    BackendApi api = (BackendApi) component.apiProvider.get();
-                    RegistrationRepository registration = (RegistrationRepository) component.registrationRepositoryProvider.get();
-                    ReportRepository reports = (ReportRepository) component.reportRepositoryProvider.get();
-                    SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    CredentialsStore credentials = (CredentialsStore) component.credentialsProvider.get();
+                    SyncApi api = (SyncApi) component.apiProvider.get();
+                    DeviceRegistrar registration = (DeviceRegistrar) component.registrationRepositoryProvider.get();
+                    SyncResources reports = (SyncResources) component.reportRepositoryProvider.get();
+                    SyncStateRepository settings = (SyncStateRepository) component.settingsRepositoryProvider.get();
+                    DeviceTokenStore credentials = (DeviceTokenStore) component.credentialsProvider.get();
                     Context context = component.contextModule.context;
-                    // A new WorkLauncher and SyncScheduler are built for each SyncManager; neither
+                    // A new ContextProvider and ContextHolder are built for each SyncCoordinator; neither
                     // is taken from the component.
-                    WorkLauncher launcher = new WorkLauncher(context);
-                    SyncScheduler scheduler = new SyncScheduler(launcher);
-                    return new SyncManager(api, registration, reports, settings, credentials, scheduler);
+                    ContextProvider launcher = new ContextProvider(context);
+                    ContextHolder scheduler = new ContextHolder(launcher);
+                    return new SyncCoordinator(api, registration, reports, settings, credentials, scheduler);
                 }
             case 6:
                 {
                     // The config is resolved here but not passed on.
                     component.apiConfigProvider.get();
-                    CredentialsStore credentials = (CredentialsStore) component.credentialsProvider.get();
+                    DeviceTokenStore credentials = (DeviceTokenStore) component.credentialsProvider.get();
                     // Connection setup is limited to 15 seconds and each read to 30, so a stalled
                     // backend fails the call instead of hanging it.
                     OkHttpClient client = new OkHttpClient.Builder()
@@ -170,97 +158,97 @@ public final class SingletonProvider implements Provider {
                             .addInterceptor(new AuthInterceptor(credentials))
                             .build();
                     return new Retrofit.Builder()
-                            .baseUrl("https://backend.example/")
+                            .baseUrl(System.getProperty("welratia.backend.url", "https://backend.example/"))
                             .client(client)
                             .addConverterFactory(KotlinSerializationConverterFactory.create(ApiJson.json, MediaType.get("application/json")))
                             .build()
-                            .create(BackendApi.class);
+                            .create(SyncApi.class);
                 }
             case 7:
-                return new ApiConfig();
+                return new SyncConfig();
             case 8:
                 {
                     Context context = component.contextModule.context;
-                    return new CredentialsStore(context);
+                    return new DeviceTokenStore(context);
                 }
             case 9:
                 {
-                    BackendApi api = (BackendApi) component.apiProvider.get();
-                    CredentialsStore credentials = (CredentialsStore) component.credentialsProvider.get();
-                    ConfigClient configClient = (ConfigClient) component.configClientProvider.get();
+                    SyncApi api = (SyncApi) component.apiProvider.get();
+                    DeviceTokenStore credentials = (DeviceTokenStore) component.credentialsProvider.get();
+                    DeviceInfo configClient = (DeviceInfo) component.configClientProvider.get();
                     SettingsDao settingsDao = component.settingsDao();
-                    return new RegistrationRepository(api, credentials, configClient, settingsDao);
+                    return new DeviceRegistrar(api, credentials, configClient, settingsDao);
                 }
             case 10:
                 {
-                    ApiConfig config = (ApiConfig) component.apiConfigProvider.get();
-                    return new ConfigClient(config);
+                    SyncConfig config = (SyncConfig) component.apiConfigProvider.get();
+                    return new DeviceInfo(config);
                 }
             case 11:
                 {
-                    MessageDao messageDao = component.messageDao();
+                    TextRuleDao messageDao = component.messageDao();
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    ReportDao reportDao = database.reportDao();
+                    MessageHider reportDao = database.reportDao();
                     Preconditions.checkNotNullFromProvides(reportDao);
-                    return new ReportRepository(messageDao, reportDao);
+                    return new SyncResources(messageDao, reportDao);
                 }
             case 12:
                 {
                     SettingsDao settingsDao = component.settingsDao();
-                    return new SettingsRepository(settingsDao);
+                    return new SyncStateRepository(settingsDao);
                 }
             case 13:
                 {
-                    BackendApi api = (BackendApi) component.apiProvider.get();
-                    RuleRepository rules = (RuleRepository) component.ruleRepositoryProvider.get();
-                    SettingsRepository settings = (SettingsRepository) component.settingsRepositoryProvider.get();
-                    RegistrationRepository registration = (RegistrationRepository) component.registrationRepositoryProvider.get();
-                    CredentialsStore credentials = (CredentialsStore) component.credentialsProvider.get();
-                    return new RuleSyncer(api, rules, settings, registration, credentials);
+                    SyncApi api = (SyncApi) component.apiProvider.get();
+                    LocalStore rules = (LocalStore) component.ruleRepositoryProvider.get();
+                    SyncStateRepository settings = (SyncStateRepository) component.settingsRepositoryProvider.get();
+                    DeviceRegistrar registration = (DeviceRegistrar) component.registrationRepositoryProvider.get();
+                    DeviceTokenStore credentials = (DeviceTokenStore) component.credentialsProvider.get();
+                    return new DeviceSyncService(api, rules, settings, registration, credentials);
                 }
             case 14:
                 {
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    KeywordDao keywordDao = database.keywordDao();
+                    WhitelistDao keywordDao = database.blockEventDao();
                     Preconditions.checkNotNullFromProvides(keywordDao);
                     WelratiaDatabase database1 = (WelratiaDatabase) component.databaseProvider.get();
-                    SyncStateDao syncStateDao = database1.syncStateDao();
+                    BlockListSyncer syncStateDao = database1.syncStateDao();
                     Preconditions.checkNotNullFromProvides(syncStateDao);
-                    return new RuleRepository(keywordDao, syncStateDao);
+                    return new LocalStore(keywordDao, syncStateDao);
                 }
             case 15:
                 {
-                    BackendApi api = (BackendApi) component.apiProvider.get();
-                    CredentialsStore credentials = (CredentialsStore) component.credentialsProvider.get();
+                    SyncApi api = (SyncApi) component.apiProvider.get();
+                    DeviceTokenStore credentials = (DeviceTokenStore) component.credentialsProvider.get();
                     // The config is resolved here but not passed on.
                     component.apiConfigProvider.get();
-                    return new UpdateChecker(api, credentials);
+                    return new SettingsFetcher(api, credentials);
                 }
             case 16:
                 {
-                    MessageDao messageDao = component.messageDao();
+                    TextRuleDao messageDao = component.messageDao();
                     return new HiddenMessageRepository(messageDao);
                 }
             case 17:
                 {
-                    BackendApi api = (BackendApi) component.apiProvider.get();
-                    RegistrationRepository registration = (RegistrationRepository) component.registrationRepositoryProvider.get();
-                    CredentialsStore credentials = (CredentialsStore) component.credentialsProvider.get();
-                    return new MessageReporter(api, registration, credentials);
+                    SyncApi api = (SyncApi) component.apiProvider.get();
+                    DeviceRegistrar registration = (DeviceRegistrar) component.registrationRepositoryProvider.get();
+                    DeviceTokenStore credentials = (DeviceTokenStore) component.credentialsProvider.get();
+                    return new NumberVerifier(api, registration, credentials);
                 }
             case 18:
                 {
-                    BackendApi api = (BackendApi) component.apiProvider.get();
-                    RegistrationRepository registration = (RegistrationRepository) component.registrationRepositoryProvider.get();
-                    CredentialsStore credentials = (CredentialsStore) component.credentialsProvider.get();
-                    return new CallReporter(api, registration, credentials);
+                    SyncApi api = (SyncApi) component.apiProvider.get();
+                    DeviceRegistrar registration = (DeviceRegistrar) component.registrationRepositoryProvider.get();
+                    DeviceTokenStore credentials = (DeviceTokenStore) component.credentialsProvider.get();
+                    return new ReportSubmitter(api, registration, credentials);
                 }
             case 19:
                 {
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    LogDao logDao = database.logDao();
+                    EventRecorder logDao = database.logDao();
                     Preconditions.checkNotNullFromProvides(logDao);
-                    return new LogRepository(logDao);
+                    return new CallHandler(logDao);
                 }
             default:
                 throw new AssertionError(id);

@@ -8,13 +8,13 @@ import factory.ViewModelFactoryEntryPoint;
 public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final ViewModelSwitchingProvider callLogViewModelProvider;
-    public final ViewModelSwitchingProvider messagesViewModelProvider;
+    public final ViewModelSwitchingProvider lantaToViewModelProvider;
     public final ViewModelSwitchingProvider homeViewModelProvider;
     public final ViewModelSwitchingProvider inboxViewModelProvider;
     public final ViewModelSwitchingProvider permissionStatusViewModelProvider;
-    public final ViewModelSwitchingProvider settingsViewModelProvider;
-    public final ViewModelSwitchingProvider reportViewModelProvider;
     public final ViewModelSwitchingProvider onboardingViewModelProvider;
+    public final ViewModelSwitchingProvider reportViewModelProvider;
+    public final ViewModelSwitchingProvider settingsViewModelProvider;
 
     public ViewModelComponentImpl(AppComponent appComponent, ComponentHolder retainedComponent) {
         // Assigned first, because every provider built below reads viewModelComponent.appComponent
@@ -23,27 +23,27 @@ public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint,
         // Each number must match the case in ViewModelSwitchingProvider.get() that builds the
         // named view model. Every get() returns a new instance.
         callLogViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 0);
-        messagesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
+        lantaToViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
         homeViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 2);
         inboxViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 3);
         permissionStatusViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 4);
-        settingsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 5);
+        onboardingViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 5);
         reportViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 6);
-        onboardingViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 7);
+        settingsViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 7);
     }
 
     /** Hilt's getHiltViewModelMap(): each provider above under its ViewModel key, the keys of GuardModule.a(). */
     @Override
     public final e6.b_2 getHiltViewModelMap() {
         e6.c_2 builder = new e6.c_2(0);
-        builder.b(callLogViewModelProvider, "n6.j");
-        builder.b(messagesViewModelProvider, "o6.k");
-        builder.b(homeViewModelProvider, "f6.o");
-        builder.b(inboxViewModelProvider, "p6.n");
-        builder.b(permissionStatusViewModelProvider, "f6.z");
-        builder.b(settingsViewModelProvider, "q6.o");
-        builder.b(reportViewModelProvider, "r6.g");
-        builder.b(onboardingViewModelProvider, "s6.e");
+        builder.b(callLogViewModelProvider, "calls.CallLogViewModel");
+        builder.b(lantaToViewModelProvider, "app.lantato.LantaToViewModel");
+        builder.b(homeViewModelProvider, "app.di.HomeViewModel");
+        builder.b(inboxViewModelProvider, "app.inbox.InboxViewModel");
+        builder.b(permissionStatusViewModelProvider, "app.di.PermissionStatusViewModel");
+        builder.b(onboardingViewModelProvider, "app.sync2.OnboardingViewModel");
+        builder.b(reportViewModelProvider, "app.numbercheck.ReportViewModel");
+        builder.b(settingsViewModelProvider, "app.settings.filter.SettingsViewModel");
         return new e6.b_2(java.util.Collections.unmodifiableMap(builder.b));
     }
 }

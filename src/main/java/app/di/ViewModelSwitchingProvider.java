@@ -2,35 +2,29 @@ package app.di;
 
 import android.content.Context;
 
+import app.blocking.BlockedCallDao;
+import app.blocking.SettingsDao;
+import app.blocking.TextRuleDao;
+import app.inbox.InboxViewModel;
+import app.lantato.LantaToViewModel;
+import app.numbercheck.ReportViewModel;
+import app.settings.filter.SettingsViewModel;
+import app.sync.DeviceSyncService;
+import app.sync.NumberVerifier;
+import app.sync.ReportSubmitter;
+import app.sync.SettingsFetcher;
+import app.sync2.DefaultRoleChecker;
+import app.sync2.OnboardingViewModel;
+
 import calls.CallLogViewModel;
 
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import dao.BlockedCallDao;
-import dao.MessageDao;
-import app.blocking.SettingsDao;
-
 import id.welratia.guard.core.database.WelratiaDatabase;
-
-import inbox.InboxViewModel;
-
-import messages.MessagesViewModel;
-
-import app.sync2.OnboardingViewModel;
 
 import processing.HiddenMessageRepository;
 import processing.InboxReader;
-
-import remote.CallReporter;
-import remote.MessageReporter;
-import remote.RuleSyncer;
-import remote.UpdateChecker;
-
-import app.numbercheck.ReportViewModel;
-
-import settings.PermissionChecker;
-import app.settings.filter.SettingsViewModel;
 
 /** Creates the view models, selected by {@link #id}. */
 public final class ViewModelSwitchingProvider implements Provider {
@@ -68,21 +62,21 @@ public final class ViewModelSwitchingProvider implements Provider {
                 }
             case 1:
                 {
-                    MessageDao messageDao = component.messageDao();
-                    return new MessagesViewModel(messageDao);
+                    TextRuleDao messageDao = component.messageDao();
+                    return new LantaToViewModel(messageDao);
                 }
             case 2:
                 {
-                    MessageDao messageDao = component.messageDao();
+                    TextRuleDao messageDao = component.messageDao();
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
                     BlockedCallDao blockedCallDao = database.blockedCallDao();
                     Preconditions.checkNotNullFromProvides(blockedCallDao);
-                    UpdateChecker updateChecker = (UpdateChecker) component.updateCheckerProvider.get();
+                    SettingsFetcher updateChecker = (SettingsFetcher) component.updateCheckerProvider.get();
                     return new HomeViewModel(messageDao, blockedCallDao, updateChecker);
                 }
             case 3:
                 {
-                    MessageDao messageDao = component.messageDao();
+                    TextRuleDao messageDao = component.messageDao();
                     HiddenMessageRepository lantaTo = (HiddenMessageRepository) component.hiddenMessageRepositoryProvider.get();
                     Context context = viewModelAppComponent.contextModule.context;
                     // Each InboxViewModel gets its own InboxReader, built on the component's
@@ -93,22 +87,22 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 4:
                 {
                     SettingsDao settingsDao = component.settingsDao();
-                    // A PermissionChecker is built per view model and is not shared between the
-                    // status and settings screens.
-                    PermissionChecker permissionChecker = new PermissionChecker(viewModelAppComponent.contextModule.context);
+                    // A DefaultRoleChecker is built per view model and is not shared between the
+                    // status and onboarding screens.
+                    DefaultRoleChecker permissionChecker = new DefaultRoleChecker(viewModelAppComponent.contextModule.context);
                     return new PermissionStatusViewModel(settingsDao, permissionChecker);
                 }
             case 5:
                 {
                     SettingsDao settingsDao = component.settingsDao();
-                    PermissionChecker permissionChecker = new PermissionChecker(viewModelAppComponent.contextModule.context);
-                    RuleSyncer ruleSyncer = (RuleSyncer) component.ruleSyncerProvider.get();
-                    return new SettingsViewModel(settingsDao, permissionChecker, ruleSyncer);
+                    DefaultRoleChecker permissionChecker = new DefaultRoleChecker(viewModelAppComponent.contextModule.context);
+                    DeviceSyncService ruleSyncer = (DeviceSyncService) component.ruleSyncerProvider.get();
+                    return new OnboardingViewModel(settingsDao, permissionChecker, ruleSyncer);
                 }
             case 6:
                 {
-                    MessageReporter messageReporter = (MessageReporter) component.messageReporterProvider.get();
-                    CallReporter callReporter = (CallReporter) component.callReporterProvider.get();
+                    NumberVerifier messageReporter = (NumberVerifier) component.messageReporterProvider.get();
+                    ReportSubmitter callReporter = (ReportSubmitter) component.callReporterProvider.get();
                     return new ReportViewModel(messageReporter, callReporter);
                 }
             case 7:
@@ -117,7 +111,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                     // Unlike cases 3 to 5, this takes the context from the root component
                     // directly; both reach the same ContextModule here.
                     Context context = component.contextModule.context;
-                    return new OnboardingViewModel(settingsDao, context);
+                    return new SettingsViewModel(settingsDao, context);
                 }
             default:
                 throw new AssertionError(id);

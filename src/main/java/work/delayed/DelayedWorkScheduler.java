@@ -2,7 +2,7 @@ package work.delayed;
 
 import android.os.Handler;
 
-import app.profile.TaggedHolder;
+import a9.f0_2;
 import app.profile.TokenListener;
 
 import sync.SyncApi;
@@ -18,10 +18,10 @@ public final class DelayedWorkScheduler {
     public final long delayMillis;
     public final TokenListener listener;
     public final Object lock;
-    public final TaggedHolder runnableScheduler;
+    public final f0_2 runnableScheduler;
     public final LinkedHashMap runnables;
 
-    public DelayedWorkScheduler(TaggedHolder taggedHolder, TokenListener tokenListener) {
+    public DelayedWorkScheduler(f0_2 taggedHolder, TokenListener tokenListener) {
         Intrinsics.checkNotNullParameter(taggedHolder, "runnableScheduler");
         this.runnableScheduler = taggedHolder;
         this.listener = tokenListener;
@@ -42,8 +42,8 @@ public final class DelayedWorkScheduler {
             runnableRemove = (Runnable) this.runnables.remove(syncApi);
         }
         if (runnableRemove != null) {
-            // runnableScheduler.value must hold a Handler; otherwise the cast fails.
-            Handler handler = (Handler) this.runnableScheduler.value;
+            // runnableScheduler.e must hold a Handler; otherwise the cast fails.
+            Handler handler = (Handler) this.runnableScheduler.e;
             handler.removeCallbacks(runnableRemove);
         }
     }
@@ -58,8 +58,8 @@ public final class DelayedWorkScheduler {
         synchronized (this.lock) {
             this.runnables.put(syncApi, runnable);
         }
-        TaggedHolder taggedHolder = this.runnableScheduler;
-        Handler handler = (Handler) taggedHolder.value;
+        f0_2 taggedHolder = this.runnableScheduler;
+        Handler handler = (Handler) taggedHolder.e;
         handler.postDelayed(runnable, this.delayMillis);
     }
 }

@@ -1,6 +1,6 @@
 package work.delayed;
 
-import app.profile.TaggedHolder;
+import a9.f0_2;
 
 import app.work.jobs.i_2;
 import app.work.jobs.v_2;
@@ -16,11 +16,11 @@ public final class DelayedWorkTracker {
      */
     public static final String TAG = v_2.g("DelayedWorkTracker");
     public final i_2 logger;
-    public final TaggedHolder runnableScheduler;
+    public final f0_2 runnableScheduler;
     public final WorkLauncher workLauncher;
     public final HashMap pendingWork = new HashMap();
 
-    public DelayedWorkTracker(WorkLauncher workLauncher, TaggedHolder runnableScheduler, i_2 logger) {
+    public DelayedWorkTracker(WorkLauncher workLauncher, f0_2 runnableScheduler, i_2 logger) {
         this.workLauncher = workLauncher;
         this.runnableScheduler = runnableScheduler;
         this.logger = logger;

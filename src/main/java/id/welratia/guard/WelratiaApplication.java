@@ -7,14 +7,13 @@ import components.ComponentProvider;
 import coroutines.CoroutineDelays;
 import coroutines.DispatcherHolder;
 
-import dao.BlockEventDao;
-
+import app.blocking.WhitelistDao;
 import app.di.AppComponent;
 import di.ComponentBase;
 
 import managers.ComponentHolder;
 
-import app.profile.TaggedHolder;
+import a9.f0_2;
 
 import scope.CombinedScope;
 
@@ -30,9 +29,9 @@ import util.BackIconHolder;
  */
 public final class WelratiaApplication extends Application implements ComponentProvider {
     public boolean injected = false;
-    public final ComponentHolder componentHolder = new ComponentHolder(new TaggedHolder(this, 6));
+    public final ComponentHolder componentHolder = new ComponentHolder(new f0_2(this, 6));
 
-    public BlockEventDao blockEventDao;
+    public WhitelistDao blockEventDao;
     public SyncIntervalReader syncIntervalReader;
     public final CombinedScope appScope = CoroutineDelays.createScope(BackIconHolder.plus(CoroutineDelays.defaultContext(), DispatcherHolder.main));
 
@@ -43,8 +42,8 @@ public final class WelratiaApplication extends Application implements ComponentP
         if (!injected) {
             injected = true;
             AppComponent delegate = (AppComponent) ((ComponentBase) componentHolder.get());
-            this.blockEventDao = delegate.getLogDao();
-            this.syncIntervalReader = (SyncIntervalReader) delegate.configProvider.get();
+            this.blockEventDao = delegate.blockEventDao();
+            this.syncIntervalReader = (SyncIntervalReader) delegate.profileStoreProvider.get();
         }
 
         super.onCreate();

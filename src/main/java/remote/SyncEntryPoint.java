@@ -1,0 +1,11 @@
+package remote;
+
+import app.sync.DeviceSyncService;
+import app.sync.SyncCoordinator;
+
+/** What the sync workers take from the application component. */
+public interface SyncEntryPoint {
+    SyncCoordinator syncCoordinator();
+
+    DeviceSyncService deviceSyncService();
+}
