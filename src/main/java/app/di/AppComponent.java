@@ -14,6 +14,7 @@ import app.sync.ServerCheckScheduler;
 import app.sync.SettingsFetcher;
 import app.sync.SyncCoordinator;
 import app.sync.SyncIntervalReader;
+import app.sync.SyncStateRepository;
 
 import entrypoint.ActivityRetainedComponentEntryPoint;
 import entrypoint.ServiceComponentEntryPoint;
@@ -154,6 +155,11 @@ public final class AppComponent implements ActivityRetainedComponentEntryPoint, 
     @Override
     public final DeviceSyncService deviceSyncService() {
         return (DeviceSyncService) ruleSyncerProvider.get();
+    }
+
+    @Override
+    public final SyncStateRepository syncStateRepository() {
+        return (SyncStateRepository) settingsRepositoryProvider.get();
     }
 
     @Override

@@ -114,11 +114,11 @@ public final class SingletonProvider implements Provider {
             case 3:
                 {
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    SmsMessageDao blocklistDao = database.blocklistDao();
+                    SmsMessageDao blocklistDao = database.blacklistDao();
                     Preconditions.checkNotNullFromProvides(blocklistDao);
                     SettingsDao settingsDao = component.settingsDao();
                     WelratiaDatabase database1 = (WelratiaDatabase) component.databaseProvider.get();
-                    SettingsDao2 activeRulesDao = database1.activeRulesDao();
+                    SettingsDao2 activeRulesDao = database1.textRuleDao();
                     Preconditions.checkNotNullFromProvides(activeRulesDao);
                     PatternRuleChecker ruleChecker = new PatternRuleChecker(activeRulesDao);
                     KnownSenderDao patternDao = component.patternDao();
@@ -188,7 +188,7 @@ public final class SingletonProvider implements Provider {
                 {
                     TextRuleDao messageDao = component.messageDao();
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    MessageHider reportDao = database.reportDao();
+                    MessageHider reportDao = database.threadDao();
                     Preconditions.checkNotNullFromProvides(reportDao);
                     return new SyncResources(messageDao, reportDao);
                 }
@@ -246,7 +246,7 @@ public final class SingletonProvider implements Provider {
             case 19:
                 {
                     WelratiaDatabase database = (WelratiaDatabase) component.databaseProvider.get();
-                    EventRecorder logDao = database.logDao();
+                    EventRecorder logDao = database.accountDao();
                     Preconditions.checkNotNullFromProvides(logDao);
                     return new CallHandler(logDao);
                 }
