@@ -58,4 +58,9 @@ public final class x_2 {
     public static void c(i7.a_2 onFinished, app.sync2.OnboardingViewModel viewModel, t0.e0_2 composer, int changed) {
         app.sync2.OnboardingScreenKt.OnboardingScreen(onFinished, viewModel, composer, changed);
     }
+
+    /** A suspending wait of time ms (kotlinx.coroutines.delay); the receiver is not read. */
+    public static Object L(Object receiver, long time, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(time, (Continuation) continuation);
+    }
 }

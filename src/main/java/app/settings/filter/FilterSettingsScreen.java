@@ -66,8 +66,8 @@ public abstract class FilterSettingsScreen {
      * button and the link button at the bottom.
      */
     public static final j_2 WHITELIST_FIELD_LABEL = new j_2(new ChatComposableLambda(20), false, 1281701525);
-    public static final j_2 ADD_BUTTON_CONTENT = new j_2(new f6.b_2(16), false, -1740275720);
-    public static final j_2 LINK_BUTTON_CONTENT = new j_2(new f6.b_2(17), false, 480012198);
+    public static final j_2 ADD_BUTTON_CONTENT = new j_2(new app.di.ComposableDispatcher(16), false, -1740275720);
+    public static final j_2 LINK_BUTTON_CONTENT = new j_2(new app.di.ComposableDispatcher(17), false, 480012198);
 
     /**
      * One clickable row with a selection control on the left and a title above an optional

@@ -164,7 +164,7 @@ public class MainActivityTest {
         ContentValues row = new ContentValues();
         row.put("sender", "081200000000");
         row.put("senderHash", "h");
-        row.put("body", "isi");
+        row.put("body", "isi " + folder);
         row.put("folder", folder);
         row.put("receivedAt", receivedAt);
         db.insertOrThrow("messages", null, row);
