@@ -58,7 +58,8 @@ public final class StatusLambda implements i7.f_2 {
                 calls.CallLogScreenKt.CallLogScreen(modifier, null, composer, 0);
                 break;
             default:
-                app.settings.filter.FilterSettingsScreen.SettingsScreen(modifier, null, null, composer, 0);
+                // The privacy policy lives on the app's backend site.
+                app.settings.filter.FilterSettingsScreen.SettingsScreen(modifier, "https://backend.example/privacy", null, composer, 0);
                 break;
         }
         composer.p(false);

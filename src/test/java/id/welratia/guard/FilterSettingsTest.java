@@ -81,20 +81,12 @@ public class FilterSettingsTest {
 
     @Test
     public void privacyLinkOpensThroughTheUriHandler() throws Exception {
-        // The tab router passes no privacy address, so the screen's entry composable is hosted with one.
-        app.settings.filter.SettingsViewModel vm = new app.settings.filter.SettingsViewModel(driver.component().settingsDao(), driver.app);
-        k2.RecordingUriHandler uris = new k2.RecordingUriHandler(driver.app);
-        ComposeHostView host = new ComposeHostView(driver.app);
-        host.provideLocal(k2.m1_2.s, uris);
-        host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            app.settings.filter.FilterSettingsScreen.SettingsScreen(j1.m_2.a, "https://welratia.example/privasi", vm,
-                    (t0.e0_2) composer, 1);
-            return kotlin.Unit.INSTANCE;
-        });
-        host.findByText("Proteksi kode OTP");
-        host.findByText("Privasi");
-        host.click("Baca kebijakan privasi selengkapnya");
-        assertEquals(List.of("https://welratia.example/privasi"), uris.opened);
+        driver.launch();
+        driver.tap("Pengaturan").findByText("Proteksi kode OTP");
+        ComposeHostView.current().click("Baca kebijakan privasi selengkapnya");
+        android.content.Intent view = org.robolectric.Shadows.shadowOf(driver.controller.get()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://backend.example/privacy", view.getDataString());
     }
 
     private WorkInfo periodicSync() {
