@@ -5,16 +5,16 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.sync.PeriodicSyncWorker
-import components.ComponentProvider
+import id.welratia.guard.WelratiaApplication
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import remote.SyncEntryPoint
-import remote.UpdateEntryPoint
 
 /**
  * The job the Application launches once it is injected: schedules the periodic sync at the user's
- * interval, else at the server's next_sync_after_seconds (21600 s when the server sent none).
+ * interval (the injected SyncIntervalReader), else at the server's next_sync_after_seconds (21600 s
+ * when the server sent none).
  */
 class AppStartupJob(
     private val app: Context,
@@ -28,9 +28,9 @@ class AppStartupJob(
     }
 
     private suspend fun schedulePeriodicSync() {
-        val component = (app as ComponentProvider).generatedComponent()
-        val seconds = (component as UpdateEntryPoint).syncIntervalReader().readSyncInterval()
-            ?: (component as SyncEntryPoint).syncStateRepository().readSyncConfig().nextSyncAfterSeconds.toLong()
+        val application = app as WelratiaApplication
+        val seconds = application.syncIntervalReader.readSyncInterval()
+            ?: (application.generatedComponent() as SyncEntryPoint).syncStateRepository().readSyncConfig().nextSyncAfterSeconds.toLong()
         val request = PeriodicWorkRequest.Builder(PeriodicSyncWorker::class.java, seconds, TimeUnit.SECONDS).build()
         WorkManager.getInstance(app)
             .enqueueUniquePeriodicWork("welratia_sync_periodic", ExistingPeriodicWorkPolicy.UPDATE, request)

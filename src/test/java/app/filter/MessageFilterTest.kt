@@ -1,15 +1,11 @@
 package app.filter
 
-import android.app.Application
-import androidx.room.Room
 import app.blocking.BlacklistEntity
 import app.blocking.TextRuleEntity
-import app.data.AppDatabase
-import app.rules.PatternRuleChecker
-import app.spam.MessageProcessor
+import app.di.AppComponent
 import app.spam.ProcessResult
-import app.spam.ScamDetector
 import app.util.toSenderHash
+import id.welratia.guard.WelratiaApplication
 import id.welratia.guard.core.database.WelratiaDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,23 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
-/** The filter's rules and modes, with the filter and processor built as SingletonProvider cases 2 and 3 build them. */
+/** The filter's rules and modes, through the SMS processor the app's component hands out. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class MessageFilterTest {
-    private val database = Room.databaseBuilder(RuntimeEnvironment.getApplication(), WelratiaDatabase::class.java, "welratia.db").build()
-    private val filter = MessageFilter(
-        database.blacklistDao(),
-        database.settingsDao(),
-        PatternRuleChecker(database.textRuleDao()),
-        ScamDetector(AppDatabase(database.knownSenderDao())),
-    )
-    private val processor = MessageProcessor(
-        filter, ScamDetector(AppDatabase(database.knownSenderDao())), database.messageDao(),
-        database.blockEventDao(), database.knownSenderDao(),
-    )
+    private val component = (RuntimeEnvironment.getApplication() as WelratiaApplication).generatedComponent() as AppComponent
+    private val database = component.databaseProvider.get() as WelratiaDatabase
+    private val processor = component.messageProcessor()
     private var time = 1_000L
 
     init {

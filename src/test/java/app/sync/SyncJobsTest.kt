@@ -1,36 +1,26 @@
 package app.sync
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import androidx.room.Room
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import app.blocking.BlockEventEntity
-import app.blocking.BlockListSyncer
 import app.blocking.MessageEntity
-import app.blocking.MessageHider
-import app.blocking.SettingsDao
-import app.blocking.TextRuleDao
-import app.blocking.WhitelistDao
-import app.context.ContextHolder
-import app.context.ContextProvider
 import app.util.normalizePhoneNumber
 import app.util.toSenderHash
 import backend.BackendServer
 import com.sun.net.httpserver.HttpServer
-import components.ComponentProvider
+import app.di.AppComponent
+import id.welratia.guard.WelratiaApplication
 import id.welratia.guard.core.database.WelratiaDatabase
 import id.welratia.guard.core.sync.ReportRequest
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -42,75 +32,50 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import remote.ApiJson
-import remote.AuthInterceptor
-import remote.SyncEntryPoint
-import remote.UpdateEntryPoint
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import startup.AppStartupJob
 
 /**
- * The server jobs against the backend stand-in on a loopback port. Until the DI lands here, the
- * objects are built the way SingletonProvider builds them (Retrofit/OkHttp on the stand-in's URL).
+ * The server jobs against the backend stand-in on a loopback port, through the objects the app's own
+ * component hands out (the base URL comes from the setting welratia.backend.url).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SyncJobsTest.App::class)
 class SyncJobsTest {
-    /** The app as the workers see it: a ComponentProvider whose component has the sync entry points. */
-    class App : Application(), ComponentProvider {
-        override fun generatedComponent(): Any = graph!!
-    }
+    /** The app's sync objects as its component builds them, talking to the server at [baseUrl]. */
+    class Graph(context: Context, baseUrl: String) {
+        init {
+            System.setProperty("welratia.backend.url", baseUrl)
+        }
+        val c = (context as WelratiaApplication).generatedComponent() as AppComponent
+        val db = c.databaseProvider.get() as WelratiaDatabase
+        val credentials = c.credentialsProvider.get() as DeviceTokenStore
+        val settingsDao = c.settingsDao()
+        val blockEvents = c.blockEventDao()
+        val messages = c.messageDao()
+        val registrar = c.registrationRepositoryProvider.get() as DeviceRegistrar
+        val verifier = c.messageReporterProvider.get() as NumberVerifier
+        val reporter = c.callReporterProvider.get() as ReportSubmitter
+        val coordinator = c.syncCoordinator()
+        val syncService = c.deviceSyncService()
 
-    class Graph(context: Context, baseUrl: String) : SyncEntryPoint, UpdateEntryPoint {
-        val db: WelratiaDatabase = Room.databaseBuilder(context, WelratiaDatabase::class.java, "welratia.db").build()
-        val credentials = DeviceTokenStore(context)
-        val settingsDao = SettingsDao(db)
-        val blockEvents = WhitelistDao(db)
-        val messages = TextRuleDao(db)
-        val api: SyncApi = Retrofit.Builder()
-            .baseUrl(baseUrl)
-            .client(
-                OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS)
-                    .addInterceptor(AuthInterceptor(credentials)).build(),
-            )
-            .addConverterFactory(ApiJson.json.asConverterFactory("application/json".toMediaType()))
-            .build().create(SyncApi::class.java)
-        val registrar = DeviceRegistrar(api, credentials, DeviceInfo(SyncConfig()), settingsDao)
-        val state = SyncStateRepository(settingsDao)
-        val verifier = NumberVerifier(api, registrar, credentials)
-        val reporter = ReportSubmitter(api, registrar, credentials)
-        val coordinator = SyncCoordinator(
-            api, registrar, SyncResources(messages, MessageHider(db)), state, credentials,
-            ContextHolder(ContextProvider(context)),
-        )
-        val syncService = DeviceSyncService(api, LocalStore(blockEvents, BlockListSyncer(db)), state, registrar, credentials)
-
-        override fun syncCoordinator() = coordinator
-        override fun deviceSyncService() = syncService
-        override fun syncStateRepository() = state
-        override fun settingsFetcher() = SettingsFetcher(api, credentials)
-        override fun syncIntervalReader() = SyncIntervalReader(settingsDao)
+        fun settingsFetcher() = c.settingsFetcher()
 
         fun count(sql: String): Int = db.openDatabase().rawQuery(sql, null).use { it.moveToFirst(); it.getInt(0) }
     }
 
     private lateinit var server: BackendServer
-    private lateinit var g: Graph
+    private val g by lazy { Graph(context, server.baseUrl()) }
     private lateinit var context: Context
 
     @Before
     fun setUp() {
         server = BackendServer.start(0, "stubs/backend/seed.json")
         context = RuntimeEnvironment.getApplication()
-        g = Graph(context, server.baseUrl())
-        graph = g
     }
 
     @After
     fun tearDown() {
         server.stop()
+        System.clearProperty("welratia.backend.url")
     }
 
     private fun prefs() = g.credentials.prefs.value
@@ -219,7 +184,6 @@ class SyncJobsTest {
             assertTrue(e.syncService.runSync() is RetryableError)
             status = 503
             // The workers map a retryable result to Result.retry().
-            graph = e
             val wm = WorkManager.getInstance(context)
             wm.enqueueUniquePeriodicWork(
                 "welratia_sync_periodic", ExistingPeriodicWorkPolicy.UPDATE,
@@ -246,10 +210,5 @@ class SyncJobsTest {
         } finally {
             http.stop(0)
         }
-    }
-
-    companion object {
-        @JvmStatic
-        var graph: Graph? = null
     }
 }

@@ -1,7 +1,5 @@
 package id.welratia.guard.core.database
 
-import android.app.Application
-import androidx.room.Room
 import app.blocking.BlacklistEntity
 import app.blocking.BlockEventEntity
 import app.blocking.BlockedCallEntity
@@ -26,19 +24,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import queries.QueryFlows
 
-/** The DAO jobs through welratia.db, built the way SingletonProvider case 0 builds it. */
+/** The DAO jobs through welratia.db, as the app's component (SingletonProvider case 0) opens it. */
 @Suppress("UNCHECKED_CAST")
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WelratiaDatabaseTest {
     private lateinit var db: WelratiaDatabase
 
     @Before
     fun open() {
-        db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), WelratiaDatabase::class.java, "welratia.db").build()
+        val app = RuntimeEnvironment.getApplication() as id.welratia.guard.WelratiaApplication
+        db = (app.generatedComponent() as app.di.AppComponent).databaseProvider.get() as WelratiaDatabase
     }
 
     @After
