@@ -1,4 +1,3 @@
-// Stand-in for the app's missing remote.AuthInterceptor: an OkHttp interceptor that sends the stored device token.
 package remote;
 
 import app.sync.DeviceTokenStore;
@@ -19,7 +18,7 @@ public final class AuthInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         String token = credentials.getToken();
-        if (token == null || request.header("Authorization") != null) {
+        if (token == null) {
             return chain.proceed(request);
         }
         return chain.proceed(request.newBuilder().header("Authorization", "Bearer " + token).build());

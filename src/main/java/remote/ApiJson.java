@@ -1,4 +1,3 @@
-// Stand-in for the app's missing remote.ApiJson: the Json the Retrofit converter uses (kotlinx Json with ignoreUnknownKeys).
 package remote;
 
 import kotlin.Unit;
