@@ -8,13 +8,13 @@ import factory.ViewModelFactoryEntryPoint;
 public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final ViewModelSwitchingProvider callLogViewModelProvider;
-    public final ViewModelSwitchingProvider lantaToViewModelProvider;
+    public final ViewModelSwitchingProvider messagesViewModelProvider;
     public final ViewModelSwitchingProvider homeViewModelProvider;
     public final ViewModelSwitchingProvider inboxViewModelProvider;
     public final ViewModelSwitchingProvider permissionStatusViewModelProvider;
-    public final ViewModelSwitchingProvider onboardingViewModelProvider;
-    public final ViewModelSwitchingProvider reportViewModelProvider;
     public final ViewModelSwitchingProvider settingsViewModelProvider;
+    public final ViewModelSwitchingProvider reportViewModelProvider;
+    public final ViewModelSwitchingProvider onboardingViewModelProvider;
 
     public ViewModelComponentImpl(AppComponent appComponent, ComponentHolder retainedComponent) {
         // Assigned first, because every provider built below reads viewModelComponent.appComponent
@@ -23,7 +23,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint,
         // Each number must match the case in ViewModelSwitchingProvider.get() that builds the
         // named view model. Every get() returns a new instance.
         callLogViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 0);
-        lantaToViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
+        messagesViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 1);
         homeViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 2);
         inboxViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 3);
         permissionStatusViewModelProvider = new ViewModelSwitchingProvider(appComponent, this, 4);
@@ -37,7 +37,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint,
     public final e6.b_2 getHiltViewModelMap() {
         e6.c_2 builder = new e6.c_2(0);
         builder.b(callLogViewModelProvider, "calls.CallLogViewModel");
-        builder.b(lantaToViewModelProvider, "app.lantato.LantaToViewModel");
+        builder.b(messagesViewModelProvider, "app.lantato.LantaToViewModel");
         builder.b(homeViewModelProvider, "app.di.HomeViewModel");
         builder.b(inboxViewModelProvider, "app.inbox.InboxViewModel");
         builder.b(permissionStatusViewModelProvider, "app.di.PermissionStatusViewModel");
