@@ -117,7 +117,7 @@ public final class AppComponent implements ActivityRetainedComponentEntryPoint, 
         return settingsDao;
     }
 
-    /** The block-events DAO (the first commit reads it as getLogDao()). */
+    /** The block-events DAO (the Application's blockEventDao and the call filter's log). */
     public final WhitelistDao blockEventDao() {
         WelratiaDatabase database = (WelratiaDatabase) databaseProvider.get();
         WhitelistDao blockEventDao = database.blockEventDao();

@@ -80,7 +80,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
             Checks.requireProvided(callDao);
             f0_2 callDaoHolder = new f0_2(callDao, 8);
             DatabaseGuard guard = new DatabaseGuard(database, (byte) 0);
-            CallFilterChain filterChain = new CallFilterChain(4, database.accountDao(), data.settingsDao());
+            CallFilterChain filterChain = new CallFilterChain(4, data.blockEventDao(), data.settingsDao());
             this.screeningUseCase = new y0_2(callDaoHolder, guard, filterChain);
             this.handler = (CallHandler) data.logRepositoryProvider.get();
         }
