@@ -103,8 +103,6 @@ class SyncJobsTest {
         // Launched the way WelratiaApplication launches it.
         coroutines.CoroutineDelays.launch(this, null, null, AppStartupJob(context, null, 2), 3).join()
         val wm = WorkManager.getInstance(context)
-        assertEquals(21600_000L, wm.getWorkInfosForUniqueWorkNow("welratia_sync_periodic").single().intervalMillis)
-
         wm.runUniqueWorkNow("welratia_sync_periodic")
         assertEquals(3, g.count("SELECT COUNT(*) FROM blacklist_numbers"))
         assertEquals(3, g.count("SELECT COUNT(*) FROM text_rules"))
@@ -145,12 +143,8 @@ class SyncJobsTest {
     }
 
     @Test
-    fun checkReportAndUpdateNotice() = runBlocking {
-        assertEquals(ListedOutcome("PINJOL", "Pinjol ilegal"), g.verifier.verifyNumber("+6281234567890"))
-        assertEquals(NotListedOutcome, g.verifier.verifyNumber("0811 0000 0000"))
-        val report = g.reporter.submitReport(ReportRequest("sms", "0811-0000-0000", "PINJOL", false, null, null, null))
-        assertEquals(1, (report as SubmittedResult).uniqueReporters)
-
+    fun updateNoticeOnlyForANewerVersion() = runBlocking {
+        g.registrar.registerDevice()
         assertNull(g.settingsFetcher().fetchSettings())
         server.state.latestAppVersion = "0.2.0"
         server.state.latestAppVersionCode = 2

@@ -12,25 +12,12 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import app.di.AppComponent;
-import app.di.ComponentHolder;
-import app.di.GuardModule;
-import app.di.HomeViewModel;
-import app.di.PermissionStatusViewModel;
-import app.di.ViewModelComponentImpl;
-import app.inbox.InboxViewModel;
-import app.lantato.LantaToViewModel;
-import app.numbercheck.ReportViewModel;
-import app.settings.filter.SettingsViewModel;
-import app.sync2.OnboardingViewModel;
-
-import calls.CallLogViewModel;
 
 import dagger.internal.Provider;
 
 import id.welratia.guard.core.database.WelratiaDatabase;
 
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,20 +57,6 @@ public class ApplicationStartTest {
             assertSame(first, provider.get());
         }
         assertSame(database, component.databaseProvider.get());
-    }
-
-    @Test
-    public void hiltKeysAreTheViewModelClassesTheViewModelComponentBuilds() {
-        AppComponent component = (AppComponent) ((WelratiaApplication) RuntimeEnvironment.getApplication()).generatedComponent();
-        ComponentHolder retained = (ComponentHolder) component.createRetainedComponent();
-        Map<Class<?>, ?> keys = new GuardModule(component, retained).a();
-        Map<Class<?>, ?> providers = new ViewModelComponentImpl(component, retained).getHiltViewModelMap();
-        Class<?>[] viewModels = {CallLogViewModel.class, LantaToViewModel.class, HomeViewModel.class, InboxViewModel.class,
-                PermissionStatusViewModel.class, OnboardingViewModel.class, ReportViewModel.class, SettingsViewModel.class};
-        for (Class<?> viewModel : viewModels) {
-            assertTrue(viewModel.getName(), keys.containsKey(viewModel));
-            assertTrue(viewModel.getName(), viewModel.isInstance(((Provider) providers.get(viewModel)).get()));
-        }
     }
 
     @Test

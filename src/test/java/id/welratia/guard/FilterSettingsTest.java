@@ -3,7 +3,6 @@ package id.welratia.guard;
 import static id.welratia.guard.FeatureScreens.db;
 import static id.welratia.guard.FeatureScreens.query;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
@@ -11,7 +10,6 @@ import androidx.work.WorkManager;
 
 import app.filter.FilterData;
 import app.spam.MessageProcessor;
-
 
 import java.util.List;
 
@@ -32,6 +30,7 @@ public class FilterSettingsTest {
     private final AppDriver driver = new AppDriver();
     @Rule
     public final FeatureScreens.Backend backend = new FeatureScreens.Backend(driver);
+    private long receivedAt = 1_765_000_000_000L;
 
     @Test
     public void patternOnlyModeSkipsTheServerCheck() throws Exception {
@@ -42,7 +41,6 @@ public class FilterSettingsTest {
         screen = driver.tap("Pola teks saja");
         assertEquals("pattern", setting("filter_mode"));
         assertEquals("allow", verdictOf(receive("081277775555", "Halo, apa kabar?")));
-
     }
 
     @Test
@@ -99,7 +97,7 @@ public class FilterSettingsTest {
     private long receive(String sender, String body) throws InterruptedException {
         MessageProcessor processor = ((ProcessingEntryPoint) driver.component()).messageProcessor();
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                processor.process(new FilterData(sender, body, System.currentTimeMillis(), "sms"), continuation));
+                processor.process(new FilterData(sender, body, receivedAt++, "sms"), continuation));
         String text = result.toString();
         return Long.parseLong(text.substring(text.indexOf('=') + 1, text.indexOf(')')));
     }

@@ -17,12 +17,9 @@ import android.net.Uri;
 import android.telecom.Call;
 import android.telephony.SmsManager;
 
-
-
 import id.welratia.guard.core.call.WelratiaCallScreeningService;
 
 import java.util.List;
-
 
 import org.junit.Rule;
 import org.junit.Test;

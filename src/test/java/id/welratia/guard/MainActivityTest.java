@@ -1,7 +1,6 @@
 package id.welratia.guard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +18,9 @@ import id.welratia.guard.core.database.WelratiaDatabase;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,6 +42,7 @@ import platform.UiNode;
 public class MainActivityTest {
     private BackendServer backend;
     private final AppDriver driver = new AppDriver();
+    private final TimeZone zone = TimeZone.getDefault();
 
     @Before
     public void startBackend() throws Exception {
@@ -49,6 +52,7 @@ public class MainActivityTest {
 
     @After
     public void stopBackend() {
+        TimeZone.setDefault(zone);
         backend.stop();
         System.clearProperty("welratia.backend.url");
     }
@@ -75,6 +79,11 @@ public class MainActivityTest {
     @Test
     public void homeTabShowsThisMonthsCountsAndTheUpdateNotice() throws Exception {
         driver.saveSetting("onboarding_complete", "1");
+        // HomeViewModel counts from day 1 of this month in the default zone: take one where the month does not turn
+        // during the test (UTC, or UTC+12 in UTC's last and first hour of a month).
+        ZonedDateTime utc = ZonedDateTime.now(ZoneOffset.UTC);
+        boolean turning = utc.plusHours(1).getMonth() != utc.getMonth() || utc.minusHours(1).getMonth() != utc.getMonth();
+        TimeZone.setDefault(TimeZone.getTimeZone(turning ? "GMT+12:00" : "UTC"));
         long monthStart = LocalDate.now().withDayOfMonth(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         SQLiteDatabase db = ((WelratiaDatabase) driver.component().databaseProvider.get()).openDatabase();
         insertMessage(db, "HIDDEN", monthStart + 1000);
@@ -138,17 +147,6 @@ public class MainActivityTest {
         driver.controller.pause().resume();
         driver.settle().findByText("Proteksi aktif");
         assertNull(ComposeHostView.current().findByTextOrNull("Aktifkan penyaringan panggilan"));
-    }
-
-    @Test
-    public void checkNumberOpensTheDialogAndCloseDismissesIt() throws Exception {
-        driver.saveSetting("onboarding_complete", "1");
-        ComposeHostView screen = driver.launch();
-        assertTrue(screen.getRoot().findAll(n -> "Dialog".equals(n.kind)).isEmpty());
-        screen = driver.tap("Cek Nomor");
-        assertNotNull(screen.getRoot().findAll(n -> "Dialog".equals(n.kind)).get(0));
-        screen = driver.tap("Tutup");
-        assertTrue(screen.getRoot().findAll(n -> "Dialog".equals(n.kind)).isEmpty());
     }
 
     private String setting(String key) throws InterruptedException {

@@ -97,6 +97,5 @@ public class NumberCheckAndHiddenSmsTest {
         driver.settle();
         assertEquals(0, backend.server.state.deviceCount());
         assertTrue(backend.server.state.reports().isEmpty());
-
     }
 }

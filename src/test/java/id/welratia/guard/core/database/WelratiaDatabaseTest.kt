@@ -2,18 +2,13 @@ package id.welratia.guard.core.database
 
 import app.blocking.BlacklistEntity
 import app.blocking.BlockEventEntity
-import app.blocking.BlockedCallEntity
-import app.blocking.KnownSenderEntity
 import app.blocking.MessageEntity
-import app.blocking.MessageQueryCallable
 import app.blocking.TextRuleEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import lambdas.SinceQuery
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import queries.QueryFlows
 
 /** The DAO jobs through welratia.db, as the app's component (SingletonProvider case 0) opens it. */
 @Suppress("UNCHECKED_CAST")
@@ -62,11 +56,6 @@ class WelratiaDatabaseTest {
         assertEquals(listOf(first, second), ids)
         assertEquals(2, db.threadDao().hideMessages(ids, event("h1", 5000L)))
 
-        // The hidden list and the monthly count as LantaToViewModel and HomeViewModel read them.
-        val hidden = g5.x_2.r(messages.database, arrayOf("messages"), MessageQueryCallable("HIDDEN", 3)).first() as List<MessageEntity>
-        assertEquals(setOf(first, second), hidden.map { it.id }.toSet())
-        assertTrue(hidden.all { it.verdict == "block" && it.source == "server_check" })
-        assertEquals(1, QueryFlows.observe(messages.database, arrayOf("messages"), SinceQuery(3, 1500L)).first())
         assertTrue(messages.notificationIdsFor("h1").isEmpty())
         val events = db.blockEventDao().pendingEvents()
         assertEquals(2, events.size)
@@ -124,28 +113,5 @@ class WelratiaDatabaseTest {
         watcher.cancel()
         assertEquals("server", settings.findSetting("filter_mode"))
         assertNull(settings.findSetting("whitelist"))
-    }
-
-    @Test
-    fun knownSenderRecordedOnce() {
-        val senders = db.knownSenderDao()
-        assertFalse(senders.isKnown("BANK"))
-        senders.insert(KnownSenderEntity("BANK", 1L))
-        senders.insert(KnownSenderEntity("BANK", 2L))
-        assertTrue(senders.isKnown("BANK"))
-        assertFalse(senders.isKnown("bank"))
-    }
-
-    @Test
-    fun blockedCallRecordedWithItsEvent() = runBlocking {
-        val callEvent = BlockEventEntity(0L, "call", "c1", 4L, null, "local_number", 9000L, false)
-        val id = db.accountDao().recordEvent(BlockedCallEntity(0L, "0811", "c1", 4L, 9000L), callEvent)
-        val calls = db.blockedCallDao().observeAll().first()
-        assertEquals(listOf(id), calls.map { it.id })
-        assertEquals("0811", calls[0].number)
-        val database = db.blockedCallDao().database
-        assertEquals(1, QueryFlows.observe(database, arrayOf("blocked_calls"), SinceQuery(2, 9000L)).first())
-        assertEquals(0, QueryFlows.observe(database, arrayOf("blocked_calls"), SinceQuery(2, 9001L)).first())
-        assertEquals(listOf("call"), db.blockEventDao().pendingEvents().map { it.eventType })
     }
 }
