@@ -19,6 +19,7 @@ import id.welratia.guard.core.database.WelratiaDatabase
 import id.welratia.guard.core.sync.ReportRequest
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -145,10 +146,12 @@ class SyncJobsTest {
     @Test
     fun updateNoticeOnlyForANewerVersion() = runBlocking {
         g.registrar.registerDevice()
-        assertNull(g.settingsFetcher().fetchSettings())
         server.state.latestAppVersion = "0.2.0"
-        server.state.latestAppVersionCode = 2
         server.state.apkDownloadUrl = "https://example.invalid/app.apk"
+        // The app is version code 1.
+        server.state.latestAppVersionCode = 1
+        assertNull(g.settingsFetcher().fetchSettings())
+        server.state.latestAppVersionCode = 2
         assertEquals(SettingsResult("0.2.0", 2, "https://example.invalid/app.apk", null), g.settingsFetcher().fetchSettings())
     }
 
@@ -162,10 +165,11 @@ class SyncJobsTest {
     @Test
     fun httpErrorsAndTimeoutMapToRetryRejectOrFail() = runBlocking {
         var status = 429
-        var delayMs = 0L
+        var hold = false
+        val release = CountDownLatch(1)
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/") { ex ->
-            Thread.sleep(delayMs)
+            if (hold) release.await()
             ex.sendResponseHeaders(status, -1)
             ex.close()
         }
@@ -195,13 +199,13 @@ class SyncJobsTest {
             status = 401
             assertTrue(e.syncService.runSync() is RetryableError)
             assertNull(e.credentials.getToken())
-            // The server check waits max(500, server_check_timeout_ms) ms, then retries.
+            // The server check waits max(500, server_check_timeout_ms) ms for a server that does not answer, then retries.
             token()
-            status = 200
-            delayMs = 1500
+            hold = true
             e.settingsDao.saveSetting("server_check_timeout_ms", "100")
             assertEquals(RetryableOutcome("Cek server timeout (500ms)"), e.coordinator.syncNumber("081234567890"))
         } finally {
+            release.countDown()
             http.stop(0)
         }
     }

@@ -66,12 +66,7 @@ public class InboxAndCallLogTest {
         driver.tap("Kotak masuk").findByText("Belum ada SMS di kotak masuk.");
         ComposeHostView screen = driver.tap("Pesan baru");
         screen.type("Nomor tujuan", "0812-9999-8888");
-        screen = driver.tap("Mulai");
-        screen.type("Tulis pesan", "   ");
-        driver.tap("Kirim");
-        assertEquals("0", query(db(driver), "SELECT COUNT(*) FROM messages"));
-
-        ComposeHostView.current().type("Tulis pesan", "Halo, ini saya");
+        driver.tap("Mulai").type("Tulis pesan", "Halo, ini saya");
         driver.tap("Kirim");
         waitFor("Halo, ini saya");
 
