@@ -38,6 +38,11 @@ final class AppDriver {
                 (scope, continuation) -> component().settingsDao().saveSetting(key, value, continuation));
     }
 
+    String setting(String key) throws InterruptedException {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> component().settingsDao().findSetting(key, continuation));
+    }
+
     /** Android's start: the launcher intent of the package, resolved from the manifest. */
     @SuppressWarnings("unchecked")
     ComposeHostView launch() throws Exception {

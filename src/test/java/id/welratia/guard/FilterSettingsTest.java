@@ -39,7 +39,7 @@ public class FilterSettingsTest {
 
         ComposeHostView screen = driver.tap("Pengaturan");
         screen = driver.tap("Pola teks saja");
-        assertEquals("pattern", setting("filter_mode"));
+        assertEquals("pattern", driver.setting("filter_mode"));
         assertEquals("allow", verdictOf(receive("081277775555", "Halo, apa kabar?")));
     }
 
@@ -56,11 +56,11 @@ public class FilterSettingsTest {
         assertTrue(screen.getRoot().findAll(n -> "TextField".equals(n.kind) && "".equals(n.text)).size() == 1);
         screen.type("Nomor atau nama pengirim", "0812 3456 7890");
         driver.tap("Tambah");
-        assertEquals("081234567890", setting("whitelist"));
+        assertEquals("081234567890", driver.setting("whitelist"));
         assertEquals("INBOX", folderOf(receive("081234567890", "Tagihan kedua")));
 
         driver.tap("Hapus 081234567890").findByText("Belum ada nomor yang diloloskan.");
-        assertEquals("", setting("whitelist"));
+        assertEquals("", driver.setting("whitelist"));
     }
 
     @Test
@@ -69,11 +69,11 @@ public class FilterSettingsTest {
         ComposeHostView screen = driver.tap("Pengaturan");
         screen.findByText("Jadwal server saat ini: setiap 6 jam.");
         driver.tap("Setiap 12 jam");
-        assertEquals("43200", setting("sync_interval_seconds"));
+        assertEquals("43200", driver.setting("sync_interval_seconds"));
         assertEquals(43_200_000L, periodicSync().getIntervalMillis());
 
         driver.tap("Ikut server (disarankan)");
-        assertEquals("", setting("sync_interval_seconds"));
+        assertEquals("", driver.setting("sync_interval_seconds"));
         assertEquals(21_600_000L, periodicSync().getIntervalMillis());
     }
 
@@ -108,10 +108,5 @@ public class FilterSettingsTest {
 
     private String folderOf(long id) {
         return query(db(driver), "SELECT folder FROM messages WHERE id = ?", String.valueOf(id));
-    }
-
-    private String setting(String key) throws InterruptedException {
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> driver.component().settingsDao().findSetting(key, continuation));
     }
 }

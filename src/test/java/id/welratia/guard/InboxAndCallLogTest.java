@@ -14,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.telecom.Call;
 import android.telephony.SmsManager;
 
 import id.welratia.guard.core.call.WelratiaCallScreeningService;
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.CallDetailsBuilder;
 
 import platform.ComposeHostView;
 
@@ -106,21 +106,7 @@ public class InboxAndCallLogTest {
         driver.tap("Panggilan").findByText("Belum ada panggilan yang diblokir.");
 
         WelratiaCallScreeningService service = Robolectric.buildService(WelratiaCallScreeningService.class).create().get();
-        service.onScreenCall(incomingCall("081234567890"));
+        service.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", "081234567890", null)).build());
         waitFor("081234567890");
-    }
-
-    /** An incoming call as Telecom hands it to the screening service. */
-    private static Call.Details incomingCall(String number) throws Exception {
-        Class<?> builderClass = Class.forName("android.telecom.ParcelableCall$ParcelableCallBuilder");
-        Object builder = builderClass.getConstructor().newInstance();
-        builderClass.getMethod("setId", String.class).invoke(builder, "call-1");
-        builderClass.getMethod("setHandle", Uri.class).invoke(builder, Uri.fromParts("tel", number, null));
-        builderClass.getMethod("setCallDirection", int.class).invoke(builder, Call.Details.DIRECTION_INCOMING);
-        for (String lists : new String[] {"setCannedSmsResponses", "setChildCallIds", "setConferenceableCallIds"}) {
-            builderClass.getMethod(lists, List.class).invoke(builder, new java.util.ArrayList<String>());
-        }
-        Object parcelable = builderClass.getMethod("createParcelableCall").invoke(builder);
-        return (Call.Details) Call.Details.class.getMethod("createFromParcelableCall", parcelable.getClass()).invoke(null, parcelable);
     }
 }

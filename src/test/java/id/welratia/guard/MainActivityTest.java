@@ -1,5 +1,6 @@
 package id.welratia.guard;
 
+import static id.welratia.guard.FeatureScreens.insertMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,20 +11,13 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 
-import app.sync.DeviceSyncService;
-
 import backend.BackendServer;
-
-import id.welratia.guard.core.database.WelratiaDatabase;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.TimeZone;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,10 +62,10 @@ public class MainActivityTest {
         screen = driver.tap("Aktifkan penyaringan panggilan");
         screen = driver.tap("Siapkan");
         screen.findByText("Semua siap.");
-        assertEquals("1", setting("preparation_done"));
+        assertEquals("1", driver.setting("preparation_done"));
         screen = driver.tap("Mulai");
 
-        assertEquals("1", setting("onboarding_complete"));
+        assertEquals("1", driver.setting("onboarding_complete"));
         screen.findByText("Proteksi aktif");
         assertTrue(navigationItem(screen, "Beranda").selected);
     }
@@ -85,19 +79,18 @@ public class MainActivityTest {
         boolean turning = utc.plusHours(1).getMonth() != utc.getMonth() || utc.minusHours(1).getMonth() != utc.getMonth();
         TimeZone.setDefault(TimeZone.getTimeZone(turning ? "GMT+12:00" : "UTC"));
         long monthStart = LocalDate.now().withDayOfMonth(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        SQLiteDatabase db = ((WelratiaDatabase) driver.component().databaseProvider.get()).openDatabase();
-        insertMessage(db, "HIDDEN", monthStart + 1000);
-        insertMessage(db, "HIDDEN", System.currentTimeMillis());
-        insertMessage(db, "HIDDEN", monthStart - 1000);
-        insertMessage(db, "INBOX", System.currentTimeMillis());
+        SQLiteDatabase db = FeatureScreens.db(driver);
+        insertMessage(db, "HIDDEN", "0812", "a", monthStart + 1000, "block", null);
+        insertMessage(db, "HIDDEN", "0812", "b", System.currentTimeMillis(), "block", null);
+        insertMessage(db, "HIDDEN", "0812", "c", monthStart - 1000, "block", null);
+        insertMessage(db, "INBOX", "0812", "d", System.currentTimeMillis(), "allow", null);
         insertBlockedCall(db, monthStart + 5000);
         insertBlockedCall(db, monthStart - 5000);
         backend.state.latestAppVersion = "1.2.0";
         backend.state.latestAppVersionCode = 12;
         backend.state.apkDownloadUrl = backend.baseUrl() + "apk/welratia-1.2.0.apk";
         // The update check asks as a registered device: the first sync registers it.
-        DeviceSyncService sync = (DeviceSyncService) driver.component().ruleSyncerProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.runSync(continuation));
+        FeatureScreens.syncBlockList(driver);
 
         ComposeHostView screen = driver.launch();
         screen.findByText("SMS disembunyikan: 2");
@@ -149,23 +142,8 @@ public class MainActivityTest {
         assertNull(ComposeHostView.current().findByTextOrNull("Aktifkan penyaringan panggilan"));
     }
 
-    private String setting(String key) throws InterruptedException {
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> driver.component().settingsDao().findSetting(key, continuation));
-    }
-
     private static UiNode navigationItem(ComposeHostView screen, String label) {
         return screen.getRoot().findAll(n -> "NavigationItem".equals(n.kind) && label.equals(n.allText().trim())).get(0);
-    }
-
-    private static void insertMessage(SQLiteDatabase db, String folder, long receivedAt) {
-        ContentValues row = new ContentValues();
-        row.put("sender", "081200000000");
-        row.put("senderHash", "h");
-        row.put("body", "isi " + folder);
-        row.put("folder", folder);
-        row.put("receivedAt", receivedAt);
-        db.insertOrThrow("messages", null, row);
     }
 
     private static void insertBlockedCall(SQLiteDatabase db, long blockedAt) {
