@@ -3,7 +3,6 @@ package id.welratia.guard;
 import static id.welratia.guard.FeatureScreens.db;
 import static id.welratia.guard.FeatureScreens.query;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.work.WorkInfo;
@@ -11,7 +10,6 @@ import androidx.work.WorkManager;
 
 import app.filter.FilterData;
 import app.spam.MessageProcessor;
-
 
 import java.util.List;
 
@@ -32,6 +30,7 @@ public class FilterSettingsTest {
     private final AppDriver driver = new AppDriver();
     @Rule
     public final FeatureScreens.Backend backend = new FeatureScreens.Backend(driver);
+    private long receivedAt = 1_765_000_000_000L;
 
     @Test
     public void patternOnlyModeSkipsTheServerCheck() throws Exception {
@@ -40,9 +39,8 @@ public class FilterSettingsTest {
 
         ComposeHostView screen = driver.tap("Pengaturan");
         screen = driver.tap("Pola teks saja");
-        assertEquals("pattern", setting("filter_mode"));
+        assertEquals("pattern", driver.setting("filter_mode"));
         assertEquals("allow", verdictOf(receive("081277775555", "Halo, apa kabar?")));
-
     }
 
     @Test
@@ -58,11 +56,11 @@ public class FilterSettingsTest {
         assertTrue(screen.getRoot().findAll(n -> "TextField".equals(n.kind) && "".equals(n.text)).size() == 1);
         screen.type("Nomor atau nama pengirim", "0812 3456 7890");
         driver.tap("Tambah");
-        assertEquals("081234567890", setting("whitelist"));
+        assertEquals("081234567890", driver.setting("whitelist"));
         assertEquals("INBOX", folderOf(receive("081234567890", "Tagihan kedua")));
 
         driver.tap("Hapus 081234567890").findByText("Belum ada nomor yang diloloskan.");
-        assertEquals("", setting("whitelist"));
+        assertEquals("", driver.setting("whitelist"));
     }
 
     @Test
@@ -71,11 +69,11 @@ public class FilterSettingsTest {
         ComposeHostView screen = driver.tap("Pengaturan");
         screen.findByText("Jadwal server saat ini: setiap 6 jam.");
         driver.tap("Setiap 12 jam");
-        assertEquals("43200", setting("sync_interval_seconds"));
+        assertEquals("43200", driver.setting("sync_interval_seconds"));
         assertEquals(43_200_000L, periodicSync().getIntervalMillis());
 
         driver.tap("Ikut server (disarankan)");
-        assertEquals("", setting("sync_interval_seconds"));
+        assertEquals("", driver.setting("sync_interval_seconds"));
         assertEquals(21_600_000L, periodicSync().getIntervalMillis());
     }
 
@@ -99,7 +97,7 @@ public class FilterSettingsTest {
     private long receive(String sender, String body) throws InterruptedException {
         MessageProcessor processor = ((ProcessingEntryPoint) driver.component()).messageProcessor();
         Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                processor.process(new FilterData(sender, body, System.currentTimeMillis(), "sms"), continuation));
+                processor.process(new FilterData(sender, body, receivedAt++, "sms"), continuation));
         String text = result.toString();
         return Long.parseLong(text.substring(text.indexOf('=') + 1, text.indexOf(')')));
     }
@@ -110,10 +108,5 @@ public class FilterSettingsTest {
 
     private String folderOf(long id) {
         return query(db(driver), "SELECT folder FROM messages WHERE id = ?", String.valueOf(id));
-    }
-
-    private String setting(String key) throws InterruptedException {
-        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> driver.component().settingsDao().findSetting(key, continuation));
     }
 }

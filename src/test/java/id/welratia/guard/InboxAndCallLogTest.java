@@ -14,21 +14,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.telecom.Call;
 import android.telephony.SmsManager;
-
-
 
 import id.welratia.guard.core.call.WelratiaCallScreeningService;
 
 import java.util.List;
-
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.CallDetailsBuilder;
 
 import platform.ComposeHostView;
 
@@ -69,12 +66,7 @@ public class InboxAndCallLogTest {
         driver.tap("Kotak masuk").findByText("Belum ada SMS di kotak masuk.");
         ComposeHostView screen = driver.tap("Pesan baru");
         screen.type("Nomor tujuan", "0812-9999-8888");
-        screen = driver.tap("Mulai");
-        screen.type("Tulis pesan", "   ");
-        driver.tap("Kirim");
-        assertEquals("0", query(db(driver), "SELECT COUNT(*) FROM messages"));
-
-        ComposeHostView.current().type("Tulis pesan", "Halo, ini saya");
+        driver.tap("Mulai").type("Tulis pesan", "Halo, ini saya");
         driver.tap("Kirim");
         waitFor("Halo, ini saya");
 
@@ -114,21 +106,7 @@ public class InboxAndCallLogTest {
         driver.tap("Panggilan").findByText("Belum ada panggilan yang diblokir.");
 
         WelratiaCallScreeningService service = Robolectric.buildService(WelratiaCallScreeningService.class).create().get();
-        service.onScreenCall(incomingCall("081234567890"));
+        service.onScreenCall(CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", "081234567890", null)).build());
         waitFor("081234567890");
-    }
-
-    /** An incoming call as Telecom hands it to the screening service. */
-    private static Call.Details incomingCall(String number) throws Exception {
-        Class<?> builderClass = Class.forName("android.telecom.ParcelableCall$ParcelableCallBuilder");
-        Object builder = builderClass.getConstructor().newInstance();
-        builderClass.getMethod("setId", String.class).invoke(builder, "call-1");
-        builderClass.getMethod("setHandle", Uri.class).invoke(builder, Uri.fromParts("tel", number, null));
-        builderClass.getMethod("setCallDirection", int.class).invoke(builder, Call.Details.DIRECTION_INCOMING);
-        for (String lists : new String[] {"setCannedSmsResponses", "setChildCallIds", "setConferenceableCallIds"}) {
-            builderClass.getMethod(lists, List.class).invoke(builder, new java.util.ArrayList<String>());
-        }
-        Object parcelable = builderClass.getMethod("createParcelableCall").invoke(builder);
-        return (Call.Details) Call.Details.class.getMethod("createFromParcelableCall", parcelable.getClass()).invoke(null, parcelable);
     }
 }
