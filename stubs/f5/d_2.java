@@ -31,10 +31,6 @@ public class d_2 {
         this.i = contentUriTriggers;
     }
 
-    public w_2 getRequiredNetworkType() {
-        return b;
-    }
-
     @Override
     public String toString() {
         return "Constraints{network=" + b + ", charging=" + c + ", idle=" + d + ", batteryNotLow=" + e

@@ -25,21 +25,6 @@ public class g_2 {
         return v instanceof String ? (String) v : null;
     }
 
-    public final int getInt(String key, int defaultValue) {
-        Object v = a.get(key);
-        return v instanceof Integer ? (Integer) v : defaultValue;
-    }
-
-    public final long getLong(String key, long defaultValue) {
-        Object v = a.get(key);
-        return v instanceof Long ? (Long) v : defaultValue;
-    }
-
-    public final boolean getBoolean(String key, boolean defaultValue) {
-        Object v = a.get(key);
-        return v instanceof Boolean ? (Boolean) v : defaultValue;
-    }
-
     public final Map<String, Object> getKeyValueMap() {
         return a;
     }

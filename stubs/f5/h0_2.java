@@ -4,7 +4,6 @@ package f5;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.TimeUnit;
 
 public abstract class h0_2<B extends h0_2<B, W>, W extends i0_2> {
     public UUID b;
@@ -23,35 +22,11 @@ public abstract class h0_2<B extends h0_2<B, W>, W extends i0_2> {
     /** Makes the request from b, c and tags (buildInternal). */
     protected abstract W buildInternal(UUID id, n5.n_2 spec, Set<String> tags);
 
-    public final B setInputData(g_2 inputData) {
-        c.e = inputData;
-        return d();
-    }
-
-    public final B setConstraints(d_2 constraints) {
-        c.j = constraints;
-        return d();
-    }
-
-    public final B addTag(String tag) {
-        tags.add(tag);
-        return d();
-    }
-
-    public final B setInitialDelay(long duration, TimeUnit unit) {
-        c.g = unit.toMillis(duration);
-        return d();
-    }
-
     /** build(): the request gets this builder's id and a copy of its spec; the builder moves on to a new id. */
     public final W a() {
         W request = buildInternal(b, c, new LinkedHashSet<>(tags));
         b = UUID.randomUUID();
         c = n5.n_2.b(c, b.toString(), null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
         return request;
-    }
-
-    public W build() {
-        return a();
     }
 }

@@ -14,12 +14,4 @@ public abstract class i0_2 {
         this.b = workSpec;
         this.c = tags;
     }
-
-    public final UUID getId() {
-        return a;
-    }
-
-    public final Set<String> getTags() {
-        return c;
-    }
 }

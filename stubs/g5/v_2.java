@@ -33,7 +33,7 @@ public final class v_2 extends WorkManager {
     public final WorkDatabase k = new WorkDatabase();
     public final List<g_2> m = new ArrayList<>();
     public final e_2 n = new e_2();
-    private volatile app.work.jobs.i_2 clock = app.work.jobs.i_2.SYSTEM;
+    private final app.work.jobs.i_2 clock = app.work.jobs.i_2.SYSTEM;
 
     private v_2(Context context) {
         this.context = context;
@@ -53,21 +53,11 @@ public final class v_2 extends WorkManager {
         return clock.a();
     }
 
-    @Override
-    public void setClock(app.work.jobs.i_2 clock) {
-        this.clock = clock;
-    }
-
     // ---- enqueue / cancel ----
 
     @Override
     public void l(String uniqueWorkName, f5.y_2 request) {
         enqueueUniqueWork(uniqueWorkName, f5.k_2.KEEP, request);
-    }
-
-    @Override
-    public void enqueue(f5.i0_2 request) {
-        o5.b_2.a(new p_2(this, null, f5.k_2.KEEP, Collections.singletonList(request), 0));
     }
 
     @Override
@@ -128,22 +118,6 @@ public final class v_2 extends WorkManager {
         }
     }
 
-    @Override
-    public void cancelUniqueWork(String uniqueWorkName) {
-        k.o(() -> {
-            for (n5.m_2 idAndState : k.w().d(uniqueWorkName)) {
-                cancelInTransaction(idAndState.a);
-            }
-        });
-        j_2.b(j, k, m);
-    }
-
-    @Override
-    public void cancelWorkById(UUID id) {
-        k.o(new tasks.CaseRunnable(7, this, id));
-        j_2.b(j, k, m);
-    }
-
     /** Marks unfinished work CANCELLED and tells the schedulers; call inside k.o(...). */
     public void cancelInTransaction(String workSpecId) {
         synchronized (k.lock) {
@@ -170,25 +144,6 @@ public final class v_2 extends WorkManager {
         }
     }
 
-    @Override
-    public WorkInfo getWorkInfoNow(UUID id) {
-        synchronized (k.lock) {
-            n5.n_2 spec = k.specs.get(id.toString());
-            return spec == null ? null : info(spec);
-        }
-    }
-
-    @Override
-    public List<WorkInfo> getAllWorkInfosNow() {
-        synchronized (k.lock) {
-            List<WorkInfo> out = new ArrayList<>();
-            for (n5.n_2 spec : k.specs.values()) {
-                out.add(info(spec));
-            }
-            return out;
-        }
-    }
-
     private WorkInfo info(n5.n_2 spec) {
         Set<String> tags = new LinkedHashSet<>();
         for (n5.r_2 tag : k.tags) {
@@ -196,7 +151,7 @@ public final class v_2 extends WorkManager {
                 tags.add(tag.a);
             }
         }
-        return new WorkInfo(spec, tags, nextRunAt(spec));
+        return new WorkInfo(spec, tags);
     }
 
     /** When enqueued work is next due: its initial delay, a retry's backoff, or one interval after its last period. */

@@ -19,26 +19,6 @@ public final class Data extends f5.g_2 {
     public static final class Builder {
         private final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
 
-        public Builder putString(String key, String value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putInt(String key, int value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putLong(String key, long value) {
-            values.put(key, value);
-            return this;
-        }
-
-        public Builder putBoolean(String key, boolean value) {
-            values.put(key, value);
-            return this;
-        }
-
         /** put(key, value) for any value Data can hold (String, Boolean, Integer, Long, Float, Double, Byte, their arrays, or null). */
         public Builder put(String key, Object value) {
             if (value != null && !(value instanceof String || value instanceof Boolean || value instanceof Integer
@@ -49,11 +29,6 @@ public final class Data extends f5.g_2 {
                 throw new IllegalArgumentException("Key " + key + " has invalid type " + value.getClass());
             }
             values.put(key, value);
-            return this;
-        }
-
-        public Builder putAll(f5.g_2 data) {
-            values.putAll(data.a);
             return this;
         }
 

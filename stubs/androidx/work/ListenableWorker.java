@@ -3,8 +3,6 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.Set;
-import java.util.UUID;
 import java.util.concurrent.Future;
 
 public abstract class ListenableWorker extends f5.u_2 {
@@ -16,24 +14,8 @@ public abstract class ListenableWorker extends f5.u_2 {
         return context;
     }
 
-    public final WorkerParameters getWorkerParameters() {
-        return b;
-    }
-
-    public final UUID getId() {
-        return b.getId();
-    }
-
     public final Data getInputData() {
         return b.getInputData();
-    }
-
-    public final Set<String> getTags() {
-        return b.getTags();
-    }
-
-    public final int getRunAttemptCount() {
-        return b.getRunAttemptCount();
     }
 
     /** Does the work; the future holds the Result (or the exception the work threw). */
@@ -54,20 +36,12 @@ public abstract class ListenableWorker extends f5.u_2 {
             return new Success(Data.EMPTY);
         }
 
-        public static Result success(f5.g_2 outputData) {
-            return new Success(outputData);
-        }
-
         public static Result retry() {
             return new Retry();
         }
 
         public static Result failure() {
             return new Failure(Data.EMPTY);
-        }
-
-        public static Result failure(f5.g_2 outputData) {
-            return new Failure(outputData);
         }
 
         public static final class Success extends Result {

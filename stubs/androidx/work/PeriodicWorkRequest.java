@@ -31,7 +31,6 @@ public final class PeriodicWorkRequest extends f5.e0_2 {
             return new PeriodicWorkRequest(id, spec, tags);
         }
 
-        @Override
         public PeriodicWorkRequest build() {
             return a();
         }

@@ -9,50 +9,24 @@ public final class WorkInfo {
     private final f5.f0_2 state;
     private final String workerClassName;
     private final Data inputData;
-    private final Data outputData;
     private final Set<String> tags;
     private final int runAttemptCount;
-    private final long initialDelayMillis;
     private final long intervalMillis;
-    private final f5.d_2 constraints;
     private final int periodCount;
-    private final int generation;
-    private final long nextRunAtMillis;
 
-    public WorkInfo(n5.n_2 spec, Set<String> tags, long nextRunAtMillis) {
+    public WorkInfo(n5.n_2 spec, Set<String> tags) {
         this.id = UUID.fromString(spec.a);
         this.state = spec.b;
         this.workerClassName = spec.c;
         this.inputData = Data.from(spec.e);
-        this.outputData = Data.from(spec.f);
         this.tags = tags;
         this.runAttemptCount = spec.runAttemptCount;
-        this.initialDelayMillis = spec.g;
         this.intervalMillis = spec.h;
-        this.constraints = spec.j;
         this.periodCount = spec.periodCount;
-        this.generation = spec.generation;
-        this.nextRunAtMillis = nextRunAtMillis;
-    }
-
-    public UUID getId() {
-        return id;
-    }
-
-    public f5.f0_2 getState() {
-        return state;
     }
 
     public String getWorkerClassName() {
         return workerClassName;
-    }
-
-    public Data getInputData() {
-        return inputData;
-    }
-
-    public Data getOutputData() {
-        return outputData;
     }
 
     public Set<String> getTags() {
@@ -63,10 +37,6 @@ public final class WorkInfo {
         return runAttemptCount;
     }
 
-    public long getInitialDelayMillis() {
-        return initialDelayMillis;
-    }
-
     /** Repeat interval of periodic work; 0 for one-time work. */
     public long getIntervalMillis() {
         return intervalMillis;
@@ -74,24 +44,6 @@ public final class WorkInfo {
 
     public boolean isPeriodic() {
         return intervalMillis != 0L;
-    }
-
-    public f5.d_2 getConstraints() {
-        return constraints;
-    }
-
-    /** How many periods of periodic work have run. */
-    public int getPeriodCount() {
-        return periodCount;
-    }
-
-    public int getGeneration() {
-        return generation;
-    }
-
-    /** When the work is next due (clock millis); Long.MAX_VALUE once it is finished. */
-    public long getNextRunAtMillis() {
-        return nextRunAtMillis;
     }
 
     @Override

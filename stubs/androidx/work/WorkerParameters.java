@@ -34,8 +34,4 @@ public final class WorkerParameters {
     public int getRunAttemptCount() {
         return runAttemptCount;
     }
-
-    public int getGeneration() {
-        return generation;
-    }
 }
