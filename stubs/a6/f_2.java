@@ -1,6 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory under its obfuscated name: a ViewModel class
-// among the Hilt keys is created by a new ViewModel component's provider (and told of its ViewModel lifecycle's end
-// when cleared); any other class goes to the delegate factory.
+// among the Hilt keys is created by a new ViewModel component's provider; any other class goes to the delegate factory.
 package a6;
 
 import androidx.lifecycle.b1_2;
@@ -25,7 +24,6 @@ public class f_2 implements b1_2 {
         if (!keys.containsKey(javaClass)) {
             return delegate.c(modelClass, extras);
         }
-        h_2 viewModelLifecycle = new h_2();
         Object component = componentBuilder.build();
         Map<Class<?>, ?> providers = entrypoints.EntryPointLookup.get(factory.ViewModelFactoryEntryPoint.class, component).getHiltViewModelMap();
         Object provider = providers.get(javaClass);
@@ -33,8 +31,6 @@ public class f_2 implements b1_2 {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + javaClass.getName()
                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }
-        z0_2 viewModel = (z0_2) ((dagger.internal.Provider<?>) provider).get();
-        viewModel.addCloseable(viewModelLifecycle::dispatchOnCleared);
-        return viewModel;
+        return (z0_2) ((dagger.internal.Provider<?>) provider).get();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint under its obfuscated name:
-// the retained lifecycle told when the activity's retained ViewModel is cleared.
+// the retained lifecycle the activity-retained component hands out (ComponentHolder implements it).
 package b6;
 
 public interface e_2 {

@@ -1,6 +1,5 @@
 // Stand-in for Hilt's ActivityRetainedComponentManager.ActivityRetainedComponentViewModel: the ViewModel that keeps the
-// activity-retained component (and its SavedStateHandleHolder) across configuration changes; when cleared it ends the
-// retained lifecycle.
+// activity-retained component (and its SavedStateHandleHolder) across configuration changes; when cleared it clears the holder.
 package managers;
 
 public final class ActivityEntryPoint extends androidx.lifecycle.z0_2 {
@@ -14,7 +13,6 @@ public final class ActivityEntryPoint extends androidx.lifecycle.z0_2 {
 
     @Override
     protected void onCleared() {
-        entrypoints.EntryPointLookup.get(b6.e_2.class, component).getActivityRetainedLifecycle().dispatchOnCleared();
         holder.clear();
     }
 }
