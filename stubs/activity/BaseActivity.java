@@ -44,11 +44,6 @@ public abstract class BaseActivity extends c.l_2 implements LifecycleOwner, View
         super.onCreate(savedInstanceState);
     }
 
-    /** addOnContextAvailableListener. */
-    public final void addOnContextAvailableListener(e.b_2 listener) {
-        contextHelper.addListener(listener);
-    }
-
     @Override
     public final w_2 f() {
         return lifecycleRegistry;

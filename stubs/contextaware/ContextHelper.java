@@ -20,10 +20,6 @@ public final class ContextHelper {
         listeners.add(listener);
     }
 
-    public void removeListener(e.b_2 listener) {
-        listeners.remove(listener);
-    }
-
     /** dispatchOnContextAvailable. */
     public void dispatch(BaseActivity activity) {
         context = activity;

@@ -7,12 +7,4 @@ import java.util.Map;
 
 public abstract class c_2 {
     protected final Map<Object, Object> map = new LinkedHashMap<>();
-
-    public Object get(Object key) {
-        return map.get(key);
-    }
-
-    public Map<Object, Object> asMap() {
-        return java.util.Collections.unmodifiableMap(map);
-    }
 }

@@ -23,8 +23,4 @@ public final class IconCache {
         }
         return null;
     }
-
-    public static void setSavedStateRegistryOwner(View view, SavedStateRegistryOwner owner) {
-        view.setTag(id.welratia.guard.R.id.view_tree_saved_state_registry_owner, owner);
-    }
 }

@@ -2,7 +2,4 @@
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory extends k_2 {
-    default f4.b_2 getDefaultViewModelCreationExtras() {
-        return d();
-    }
 }

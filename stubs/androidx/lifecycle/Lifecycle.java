@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle under its real name: the obfuscated w_2 with the Event enum and readable names.
+// Stand-in for androidx.lifecycle.Lifecycle under its real name: the obfuscated w_2 with the Event enum.
 package androidx.lifecycle;
 
 public abstract class Lifecycle extends w_2 {
@@ -50,13 +50,5 @@ public abstract class Lifecycle extends w_2 {
                     return null;
             }
         }
-    }
-
-    public void addObserver(LifecycleObserver observer) {
-        a(observer);
-    }
-
-    public void removeObserver(LifecycleObserver observer) {
-        f(observer);
     }
 }

@@ -50,10 +50,6 @@ public class LifecycleRegistry extends Lifecycle {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void sync() {
         for (Map.Entry<LifecycleObserver, p_2> entry : new ArrayList<>(observers.entrySet())) {
             LifecycleObserver observer = entry.getKey();

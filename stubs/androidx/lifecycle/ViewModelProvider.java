@@ -26,10 +26,6 @@ public class ViewModelProvider {
         this(owner.getViewModelStore(), factory, defaultExtras(owner));
     }
 
-    public ViewModelProvider(e1_2 owner) {
-        this(owner, defaultFactory(owner));
-    }
-
     /** The owner's default factory, or a no-argument-constructor factory when it has none. */
     public static b1_2 defaultFactory(e1_2 owner) {
         return owner instanceof k_2 ? ((k_2) owner).getDefaultViewModelProviderFactory() : NewInstanceFactory.INSTANCE;

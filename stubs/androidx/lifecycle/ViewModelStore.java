@@ -2,8 +2,6 @@
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class ViewModelStore {
     private final LinkedHashMap<String, z0_2> map = new LinkedHashMap<>();
@@ -17,10 +15,6 @@ public class ViewModelStore {
 
     public final z0_2 get(String key) {
         return map.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new LinkedHashSet<>(map.keySet());
     }
 
     public final void clear() {

@@ -57,11 +57,6 @@ public final class r0_2 {
         return owner instanceof e1_2 ? (e1_2) owner : null;
     }
 
-    /** setViewTreeViewModelStoreOwner. */
-    public static void setViewModelStoreOwner(View view, e1_2 owner) {
-        view.setTag(id.welratia.guard.R.id.view_tree_view_model_store_owner, owner);
-    }
-
     static Object findTag(View view, int key) {
         View current = view;
         while (current != null) {
