@@ -142,10 +142,6 @@ abstract class w_2 {
         performBlocking<Any?>(false, true, { _: SQLiteConnection -> body.run() })
     }
 
-    /** Room's runInTransaction(Callable). */
-    fun <V> runInTransaction(body: java.util.concurrent.Callable<V>): V =
-        performBlocking(false, true, { _: SQLiteConnection -> body.call() })
-
     open fun close() {
         lock.withLock {
             helper?.close()

@@ -53,15 +53,6 @@ public class ComposeHostView extends FrameLayout implements t0.Recomposer.Listen
     public void setParentCompositionContext(Object parent) {
     }
 
-    /** Provides a value for a CompositionLocal at the root of this composition (tests: fakes). */
-    public void provideLocal(t0.s_2 local, Object value) {
-        rootLocals.put(local, value);
-    }
-
-    public t0.e0_2 getComposer() {
-        return composer;
-    }
-
     /** A state changed: recompose once on the main Looper. */
     @Override
     public void invalidateComposition() {
@@ -95,19 +86,13 @@ public class ComposeHostView extends FrameLayout implements t0.Recomposer.Listen
         }
     }
 
-    /** A detached host (its activity went away) no longer recomposes on state changes. */
+    /** A detached host (its activity went away) disposes its composition, as Compose's default strategy does: no more
+     *  recomposition, remembered values forgotten, effects and collectors cancelled. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         t0.Recomposer.unregister(this);
-    }
-
-    /** Disposes the composition (forgets remembered values, cancels effects and collectors). */
-    public void disposeComposition() {
-        t0.Recomposer.unregister(this);
         composer.dispose();
-        content = null;
-        root = new UiNode("Root");
     }
 
     // ---- tree API ------------------------------------------------------------------------------

@@ -20,8 +20,6 @@ public final class UiNode {
     public kotlin.jvm.functions.Function0<?> onClick;
     /** Value-change handler of text fields and checkboxes, or null. */
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
-    /** onDismissRequest of a dialog, or null. */
-    public kotlin.jvm.functions.Function0<?> onDismiss;
     /** Other recorded properties (label of a text field, isError, ...). */
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
@@ -120,18 +118,6 @@ public final class UiNode {
             throw new IllegalStateException("Disabled: " + node.describe());
         }
         node.onClick.invoke();
-    }
-
-    /** Dismisses the nearest dialog at or above this node (back press / tap outside): calls onDismissRequest. */
-    public void dismiss() {
-        UiNode node = this;
-        while (node != null && node.onDismiss == null) {
-            node = node.parent;
-        }
-        if (node == null) {
-            throw new IllegalStateException("No dialog at or above " + describe());
-        }
-        node.onDismiss.invoke();
     }
 
     /** Types into the nearest text field (or value-change handler) at or above this node: calls onValueChange. */

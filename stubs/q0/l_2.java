@@ -32,7 +32,6 @@ public final class l_2 {
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, e0_2 composer,
             int changed) {
         UiNode node = Record.open(composer, "Dialog", modifier);
-        node.onDismiss = onDismissRequest;
         Record.slotNode("Title", title, composer);
         Record.slotNode("Body", text, composer);
         Record.slotNode("Confirm", confirmButton, composer);

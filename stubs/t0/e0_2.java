@@ -151,10 +151,6 @@ public class e0_2 {
         }
     }
 
-    public UiNode root() {
-        return root;
-    }
-
     // ---- groups -----------------------------------------------------------------------------
 
     private Group group(String path) {
@@ -365,11 +361,6 @@ public class e0_2 {
         } finally {
             p(false);
         }
-    }
-
-    /** Shortcut of {@link #provide(Map, Runnable)} for one value. */
-    public void provide(s_2 local, Object value, Runnable body) {
-        provide(Collections.singletonMap(local, value), body);
     }
 
     // ---- recording ----------------------------------------------------------------------------

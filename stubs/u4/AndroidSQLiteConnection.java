@@ -20,11 +20,6 @@ public final class AndroidSQLiteConnection implements m4.o_2 {
         return new Statement(db, sql);
     }
 
-    /** Runs one statement without results. */
-    public void execSQL(String sql) {
-        db.execSQL(sql);
-    }
-
     @Override
     public void close() {
         // The database belongs to its RoomDatabase; a connection handed to a block is not closed by it.
@@ -63,7 +58,6 @@ public final class AndroidSQLiteConnection implements m4.o_2 {
         @Override public void bindLong(int index, long value) { set(index, value); }
         @Override public void bindText(int index, String value) { set(index, value); }
         @Override public void bindBlob(int index, byte[] value) { set(index, value); }
-        @Override public void bindDouble(int index, double value) { set(index, value); }
         @Override public void bindNull(int index) { set(index, null); }
 
         @Override
@@ -97,8 +91,6 @@ public final class AndroidSQLiteConnection implements m4.o_2 {
 
         @Override public long getLong(int column) { return row().getLong(column); }
         @Override public String getText(int column) { return row().getString(column); }
-        @Override public double getDouble(int column) { return row().getDouble(column); }
-        @Override public byte[] getBlob(int column) { return row().getBlob(column); }
         @Override public boolean isNull(int column) { return row().isNull(column); }
         @Override public int getColumnCount() { return row().getColumnCount(); }
         @Override public String getColumnName(int column) { return row().getColumnName(column); }

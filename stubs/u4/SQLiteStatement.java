@@ -8,17 +8,11 @@ public interface SQLiteStatement extends c_2 {
 
     void bindBlob(int index, byte[] value);
 
-    void bindDouble(int index, double value);
-
     void bindNull(int index);
 
     boolean step();
 
     String getText(int column);
-
-    double getDouble(int column);
-
-    byte[] getBlob(int column);
 
     boolean isNull(int column);
 
@@ -30,14 +24,6 @@ public interface SQLiteStatement extends c_2 {
 
     default void bindBoolean(int index, boolean value) {
         bindLong(index, value ? 1L : 0L);
-    }
-
-    default boolean getBoolean(int column) {
-        return getLong(column) != 0L;
-    }
-
-    default int getInt(int column) {
-        return (int) getLong(column);
     }
 
     /** Index of a result column by name, -1 when absent. */

@@ -12,10 +12,6 @@ public final class Room {
         return new Builder<>(context, klass, name);
     }
 
-    public static <T extends w_2> Builder<T> inMemoryDatabaseBuilder(Context context, Class<T> klass) {
-        return new Builder<>(context, klass, null);
-    }
-
     public static final class Builder<T extends w_2> {
         private final Context context;
         private final Class<T> klass;
