@@ -21,16 +21,6 @@ public interface p_2 {
         return Collections.singletonList(this);
     }
 
-    /** First element of the given type in this chain, or null; lets a node find e.g. its click handler. */
-    default <T> T find(Class<T> type) {
-        for (p_2 element : elements()) {
-            if (type.isInstance(element)) {
-                return type.cast(element);
-            }
-        }
-        return null;
-    }
-
     /** A modifier made of several elements, as built by {@link #c}; iterable over them (COMPOSE walks it). */
     final class Chain implements p_2, Iterable<p_2> {
         private final List<p_2> parts;

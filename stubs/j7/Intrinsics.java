@@ -3,7 +3,5 @@ package j7;
 
 public class Intrinsics extends j_2 {
     public static boolean areEqual(Object first, Object second) { return a(first, second); }
-    public static void checkNotNull(Object value) { b(value); }
     public static void checkNotNullParameter(Object value, String paramName) { e(value, paramName); }
-    public static void checkNotNullExpressionValue(Object value, String expression) { d(value, expression); }
 }

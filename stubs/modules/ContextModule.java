@@ -9,8 +9,4 @@ public final class ContextModule {
     public ContextModule(Context context) {
         this.context = context;
     }
-
-    public Context provideContext() {
-        return context;
-    }
 }

@@ -12,11 +12,6 @@ public final class j_2<A, B> implements java.io.Serializable {
         this.e = second;
     }
 
-    /** The same pair as a real kotlin.Pair. */
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(d, e);
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof j_2 && Objects.equals(d, ((j_2<?, ?>) o).d) && Objects.equals(e, ((j_2<?, ?>) o).e);

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: extends the real CoroutineContext
-// (q = get, G = plus); of() views any real context as one.
+// (q = get); of() views any real context as one.
 package y6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,10 +8,6 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 extends CoroutineContext {
     default <E extends CoroutineContext.Element> E q(CoroutineContext.Key<E> key) {
         return get(key);
-    }
-
-    default h_2 G(CoroutineContext other) {
-        return of(plus(other));
     }
 
     /** The given real context, seen as an h_2 (itself when it already is one). */
