@@ -11,15 +11,6 @@ public final class ContextHelper {
     public final Set<e.b_2> listeners = new CopyOnWriteArraySet<>();
     public volatile BaseActivity context;
 
-    /** addOnContextAvailableListener: a listener added while a context is available is told at once. */
-    public void addListener(e.b_2 listener) {
-        BaseActivity available = context;
-        if (available != null) {
-            listener.a(available);
-        }
-        listeners.add(listener);
-    }
-
     /** dispatchOnContextAvailable. */
     public void dispatch(BaseActivity activity) {
         context = activity;

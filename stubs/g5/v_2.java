@@ -223,8 +223,7 @@ public final class v_2 extends WorkManager {
                 return null;
             }
             spec.b = f5.f0_2.RUNNING;
-            params = new WorkerParameters(UUID.fromString(id), Data.from(spec.e), info(spec).getTags(),
-                    spec.runAttemptCount, spec.generation);
+            params = new WorkerParameters(UUID.fromString(id), Data.from(spec.e));
         }
         ListenableWorker.Result result;
         try {

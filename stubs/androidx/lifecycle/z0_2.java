@@ -28,18 +28,6 @@ public abstract class z0_2 {
         CloseableRegistry.closeQuietly(previous);
     }
 
-    /** Adds a closeable that is closed when the ViewModel is cleared. */
-    @SuppressWarnings("unchecked")
-    public void addCloseable(AutoCloseable closeable) {
-        if (closeables.isClosed) {
-            CloseableRegistry.closeQuietly(closeable);
-            return;
-        }
-        synchronized (closeables.lock) {
-            closeables.closeables.add(closeable);
-        }
-    }
-
     public AutoCloseable getCloseable(String key) {
         synchronized (closeables.lock) {
             return (AutoCloseable) closeables.keyedCloseables.get(key);
