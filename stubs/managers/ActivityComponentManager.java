@@ -10,8 +10,7 @@ public final class ActivityComponentManager implements components.ComponentProvi
     public final ComponentFactory factory;
     public final ExtrasFactory extrasFactory;
     public ViewModelHolder holder;
-    private final Object lock = new Object();
-    private volatile Object component;
+    private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
@@ -21,22 +20,16 @@ public final class ActivityComponentManager implements components.ComponentProvi
 
     @Override
     public Object generatedComponent() {
-        Object result = component;
-        if (result == null) {
-            synchronized (lock) {
-                result = component;
-                if (result == null) {
-                    if (!(activity.getApplication() instanceof components.ComponentProvider)) {
-                        throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
-                                + (activity.getApplication() == null ? "Did you try to access the component before onCreate?"
-                                : "Found: " + activity.getApplication().getClass()));
-                    }
-                    result = entrypoints.EntryPointLookup.get(b6.a_2.class, factory).createActivityComponent(activity);
-                    component = result;
-                }
-            }
+        return component.getValue();
+    }
+
+    private Object build() {
+        if (!(activity.getApplication() instanceof components.ComponentProvider)) {
+            throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
+                    + (activity.getApplication() == null ? "Did you try to access the component before onCreate?"
+                    : "Found: " + activity.getApplication().getClass()));
         }
-        return result;
+        return entrypoints.EntryPointLookup.get(b6.a_2.class, factory).createActivityComponent(activity);
     }
 
     /** The activity's getDefaultViewModelCreationExtras(), copied for the SavedStateHandleHolder. */

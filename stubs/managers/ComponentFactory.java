@@ -13,8 +13,7 @@ import androidx.lifecycle.z0_2;
 public final class ComponentFactory implements components.ComponentProvider {
     public final e1_2 owner;
     public final Context context;
-    private final Object lock = new Object();
-    private volatile Object component;
+    private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
     public ComponentFactory(c.l_2 activity) {
         this.owner = (e1_2) activity;
@@ -38,16 +37,10 @@ public final class ComponentFactory implements components.ComponentProvider {
 
     @Override
     public Object generatedComponent() {
-        Object result = component;
-        if (result == null) {
-            synchronized (lock) {
-                result = component;
-                if (result == null) {
-                    result = createProvider(owner, context).get(ActivityEntryPoint.class).component;
-                    component = result;
-                }
-            }
-        }
-        return result;
+        return component.getValue();
+    }
+
+    private Object build() {
+        return createProvider(owner, context).get(ActivityEntryPoint.class).component;
     }
 }

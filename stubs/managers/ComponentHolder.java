@@ -4,25 +4,18 @@ package managers;
 
 public final class ComponentHolder implements components.ComponentProvider {
     private final ComponentSupplier supplier;
-    private final Object lock = new Object();
-    private volatile Object component;
+    private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
     public ComponentHolder(ComponentSupplier supplier) {
         this.supplier = supplier;
     }
 
     public Object get() {
-        Object result = component;
-        if (result == null) {
-            synchronized (lock) {
-                result = component;
-                if (result == null) {
-                    result = supplier.get();
-                    component = result;
-                }
-            }
-        }
-        return result;
+        return component.getValue();
+    }
+
+    private Object build() {
+        return supplier.get();
     }
 
     @Override

@@ -6,8 +6,7 @@ import android.app.Service;
 
 public final class ServiceComponentManager implements components.ComponentProvider {
     private final Service service;
-    private final Object lock = new Object();
-    private volatile Object component;
+    private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
     public ServiceComponentManager(Service service) {
         this.service = service;
@@ -15,22 +14,16 @@ public final class ServiceComponentManager implements components.ComponentProvid
 
     @Override
     public Object generatedComponent() {
-        Object result = component;
-        if (result == null) {
-            synchronized (lock) {
-                result = component;
-                if (result == null) {
-                    android.app.Application application = service.getApplication();
-                    if (!(application instanceof components.ComponentProvider)) {
-                        throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
-                                + (application == null ? null : application.getClass()));
-                    }
-                    result = entrypoints.EntryPointLookup.get(entrypoint.ServiceComponentEntryPoint.class, application)
-                            .createServiceComponent(service);
-                    component = result;
-                }
-            }
+        return component.getValue();
+    }
+
+    private Object build() {
+        android.app.Application application = service.getApplication();
+        if (!(application instanceof components.ComponentProvider)) {
+            throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
+                    + (application == null ? null : application.getClass()));
         }
-        return result;
+        return entrypoints.EntryPointLookup.get(entrypoint.ServiceComponentEntryPoint.class, application)
+                .createServiceComponent(service);
     }
 }
