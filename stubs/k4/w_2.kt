@@ -82,21 +82,11 @@ abstract class w_2 {
             } else {
                 run(connection)
             }
-            if (!isReadOnly && !db.inTransaction()) changed = readChanges(db)
+            if (!isReadOnly && !db.inTransaction()) changed = tracker.refresh(db)
             value
         }
         if (changed.isNotEmpty()) tracker.notifyTables(changed)
         return result as T
-    }
-
-    private fun readChanges(db: SQLiteDatabase): Set<String> {
-        // refresh() notifies by itself; this variant only reads so observers run outside the lock.
-        val names = HashSet<String>()
-        db.rawQuery("SELECT table_id FROM room_table_modification_log WHERE invalidated = 1", null).use { c ->
-            while (c.moveToNext()) names.add(tracker.tableNames[c.getInt(0)].lowercase())
-        }
-        if (names.isNotEmpty()) db.execSQL("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1")
-        return names
     }
 
     /** Suspending form (Room's DBUtil.performSuspending): the work runs on Dispatchers.IO. */
@@ -125,7 +115,7 @@ abstract class w_2 {
         val db = openDatabase()
         val value = run(AndroidSQLiteConnection(db))
         if (!isReadOnly && !db.inTransaction()) {
-            changed = lock.withLock { readChanges(db) }
+            changed = lock.withLock { tracker.refresh(db) }
         }
         if (changed.isNotEmpty()) tracker.notifyTables(changed)
         value

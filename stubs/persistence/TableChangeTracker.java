@@ -48,15 +48,13 @@ public class TableChangeTracker {
         }
     }
 
-    /** Reads and clears the log, then tells the observers whose tables were written. */
+    /** Reads and clears the log: the tables written since the last call (notifyTables tells the observers). */
     public Set<String> refresh(SQLiteDatabase db) {
         Set<String> changed = new HashSet<>();
         try (Cursor c = db.rawQuery("SELECT table_id FROM " + LOG + " WHERE invalidated = 1", null)) {
             while (c.moveToNext()) changed.add(tableNames[c.getInt(0)].toLowerCase(Locale.ROOT));
         }
-        if (changed.isEmpty()) return changed;
-        db.execSQL("UPDATE " + LOG + " SET invalidated = 0 WHERE invalidated = 1");
-        notifyTables(changed);
+        if (!changed.isEmpty()) db.execSQL("UPDATE " + LOG + " SET invalidated = 0 WHERE invalidated = 1");
         return changed;
     }
 
