@@ -1,7 +1,7 @@
 // Stand-in for Room's invalidation-flow collector (kind 1): turns the per-table invalidation counters into the set of
+// observed table names that changed (all of them the first time) and emits it downstream.
 package b0;
 
-// observed table names that changed (all of them the first time) and emits it downstream.
 import java.util.LinkedHashSet;
 import java.util.Set;
 

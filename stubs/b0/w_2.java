@@ -1,7 +1,7 @@
 // Stand-in for a merged Function0 (kind 22: the device-token SharedPreferences). The file name does not appear in the
+// first commit; "welratia_device" is used.
 package b0;
 
-// first commit; "welratia_device" is used.
 import android.content.Context;
 
 public final class w_2 implements i7.a_2 {

@@ -1,7 +1,7 @@
 // Stand-in for WorkManager's shared network callback of NetworkRequestConstraintController: the shared instance,
+// its lock, the registered requests and the last-seen state.
 package j5;
 
-// its lock, the registered requests and the last-seen state.
 import android.net.ConnectivityManager;
 import java.util.LinkedHashMap;
 import java.util.Map;

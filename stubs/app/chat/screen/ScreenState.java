@@ -1,7 +1,7 @@
 // Stand-in for Compose's LegacyTextFieldState as the merged LIB lambdas read it (text internals; no text fields are
+// edited through it in this stand-in).
 package app.chat.screen;
 
-// edited through it in this stand-in).
 public class ScreenState {
     /** Something that can be invalidated (the recompose scope). */
     public interface Invalidatable {

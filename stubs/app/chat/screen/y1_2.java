@@ -1,7 +1,7 @@
 // Stand-in for a bound one-argument function reference (e.g. viewModel::onNumberChange): calls the named public
+// method of the receiver with the argument.
 package app.chat.screen;
 
-// method of the receiver with the argument.
 public final class y1_2 extends j7.h_2 implements i7.c_2 {
     private final Object target;
     private final String methodName;
@@ -14,10 +14,15 @@ public final class y1_2 extends j7.h_2 implements i7.c_2 {
 
     @Override
     public Object j(Object argument) {
+        return invokeNamed(target, methodName, argument);
+    }
+
+    /** Calls the public method of target with this name and as many parameters as args (Unit for void). */
+    public static Object invokeNamed(Object target, String methodName, Object... args) {
         for (java.lang.reflect.Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == 1) {
+            if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                 try {
-                    Object result = method.invoke(target, argument);
+                    Object result = method.invoke(target, args);
                     return method.getReturnType() == void.class ? u6.z_2.a : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
@@ -33,6 +38,7 @@ public final class y1_2 extends j7.h_2 implements i7.c_2 {
                 }
             }
         }
-        throw new IllegalStateException("no public method " + methodName + "(x) on " + target.getClass().getName());
+        throw new IllegalStateException("no public method " + methodName + " with " + args.length
+                + " parameter(s) on " + target.getClass().getName());
     }
 }
