@@ -15,9 +15,7 @@ import androidx.work.impl.WorkDatabase;
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 public final class v_2 extends WorkManager {
@@ -145,13 +143,7 @@ public final class v_2 extends WorkManager {
     }
 
     private WorkInfo info(n5.n_2 spec) {
-        Set<String> tags = new LinkedHashSet<>();
-        for (n5.r_2 tag : k.tags) {
-            if (tag.b.equals(spec.a)) {
-                tags.add(tag.a);
-            }
-        }
-        return new WorkInfo(spec, tags);
+        return new WorkInfo(spec);
     }
 
     /** When enqueued work is next due: its initial delay, a retry's backoff, or one interval after its last period. */

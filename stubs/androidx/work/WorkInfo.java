@@ -1,7 +1,6 @@
 // Stand-in for androidx.work.WorkInfo: a snapshot of one piece of work the stand-in WorkManager keeps (what tests and the start inspect).
 package androidx.work;
 
-import java.util.Set;
 import java.util.UUID;
 
 public final class WorkInfo {
@@ -9,17 +8,15 @@ public final class WorkInfo {
     private final f5.f0_2 state;
     private final String workerClassName;
     private final Data inputData;
-    private final Set<String> tags;
     private final int runAttemptCount;
     private final long intervalMillis;
     private final int periodCount;
 
-    public WorkInfo(n5.n_2 spec, Set<String> tags) {
+    public WorkInfo(n5.n_2 spec) {
         this.id = UUID.fromString(spec.a);
         this.state = spec.b;
         this.workerClassName = spec.c;
         this.inputData = Data.from(spec.e);
-        this.tags = tags;
         this.runAttemptCount = spec.runAttemptCount;
         this.intervalMillis = spec.h;
         this.periodCount = spec.periodCount;
@@ -27,10 +24,6 @@ public final class WorkInfo {
 
     public String getWorkerClassName() {
         return workerClassName;
-    }
-
-    public Set<String> getTags() {
-        return tags;
     }
 
     public int getRunAttemptCount() {
