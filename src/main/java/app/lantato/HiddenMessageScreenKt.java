@@ -166,9 +166,8 @@ public abstract class HiddenMessageScreenKt {
             float f9 = 16;
             t0_2 contentPadding = new t0_2(f9, f9, f9, f9);
             u.g_2 verticalArrangement = u.i_2.g(12);
-            // Only messages and the view model key the cached lambda; a new content with the same
-            // pair keeps the lambda built with the earlier content.
-            boolean changedInstance = composerImpl.h(messages) | composerImpl.h(lantaToViewModel);
+            // Messages, the view model and content key the cached lambda, so a new content rebuilds it.
+            boolean changedInstance = composerImpl.h(messages) | composerImpl.h(lantaToViewModel) | composerImpl.h(content);
             Object rememberedValue = composerImpl.L();
             if (changedInstance || rememberedValue == t0.j_2.a) {
                 rememberedValue = new LazyContentLambda(messages, lantaToViewModel, content, 9);

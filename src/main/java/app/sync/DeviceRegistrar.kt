@@ -3,6 +3,7 @@ package app.sync
 import app.blocking.SettingsDao
 import id.welratia.guard.core.sync.RegisterRequest
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeviceRegistrar(
     private val api: SyncApi,
@@ -14,7 +15,7 @@ class DeviceRegistrar(
         // An existing token is returned as is, with no request sent.
         credentials.getToken()?.let { return it }
 
-        // Any failure during registration yields null rather than an exception.
+        // Any failure during registration but a cancellation yields null rather than an exception.
         return runCatching {
             // The UUID is created once and persisted, so re-registering after the token is cleared
             // reuses the same id.
@@ -35,6 +36,6 @@ class DeviceRegistrar(
             credentials.prefs.value.edit().putString("device_token", data.deviceToken).apply()
             settingsDao.saveSetting("filter_mode", data.filterMode)
             data.deviceToken
-        }.getOrNull()
+        }.getOrElse { if (it is CancellationException) throw it else null }
     }
 }

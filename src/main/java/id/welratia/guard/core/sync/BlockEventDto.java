@@ -69,13 +69,14 @@ public final class BlockEventDto {
     }
 
     /**
-     * Constructor for building events in code. A null eventType, phoneHash or detectionSource is
-     * rejected. The two ids may be null; serialize decides whether a null id is written.
+     * Constructor for building events in code. A null eventType, phoneHash, detectionSource or
+     * reportedAt is rejected. The two ids may be null; serialize decides whether a null id is written.
      */
     public BlockEventDto(String eventType, String phoneHash, Long blacklistId, Long textRuleId, String detectionSource, String reportedAt) {
         Intrinsics.checkNotNullParameter(eventType, "eventType");
         Intrinsics.checkNotNullParameter(phoneHash, "phoneHash");
         Intrinsics.checkNotNullParameter(detectionSource, "detectionSource");
+        Intrinsics.checkNotNullParameter(reportedAt, "reportedAt");
         this.eventType = eventType;
         this.phoneHash = phoneHash;
         this.blacklistId = blacklistId;
