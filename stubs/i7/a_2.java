@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: extends i7.Function0 (the real Function0); invoke calls b.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: extends the real Function0; invoke calls b.
 package i7;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R b();
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: extends i7.Function1 (the real Function1); invoke
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: extends the real Function1; invoke
 // calls j. For a suspend lambda (an a7.j_2) the last argument is its continuation: one handed in by the real coroutine
 // machinery is passed on as a y6.c_2 (see y6.c_2.adapt), the type the decompiled lambdas cast it to.
 package i7;
 
-public interface c_2<P1, R> extends i7.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R j(P1 p1);
 
     @Override

@@ -4,7 +4,7 @@ package screen;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class ResourceFlagFunction implements functions.SingleArgFunction<Object, Object> {
+public final class ResourceFlagFunction implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ResourceFlagFunction(int kind) {

@@ -1,7 +1,7 @@
 package app.blocking;
 
 import id.welratia.guard.core.database.WelratiaDatabase_Impl;
-import i7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new DAO on every invoke. kind 0 to 8 selects a type, and any other value, negative

@@ -1,6 +1,6 @@
 package app.blocking;
 
-import i7.Function1;
+import kotlin.jvm.functions.Function1;
 import j7.Intrinsics;
 import java.util.List;
 import u4.SQLiteConnection;

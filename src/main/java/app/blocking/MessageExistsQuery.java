@@ -1,6 +1,6 @@
 package app.blocking;
 
-import i7.Function1;
+import kotlin.jvm.functions.Function1;
 import j7.Intrinsics;
 import u4.SQLiteConnection;
 import u4.SQLiteStatement;

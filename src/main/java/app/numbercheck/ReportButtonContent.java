@@ -2,7 +2,7 @@ package app.numbercheck;
 
 import app.settings.filter.FilterSettingsScreen;
 
-import i7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import j5.m_2;
 
@@ -32,7 +32,7 @@ public final class ReportButtonContent implements Function2 {
         this.label = ariaLabel;
     }
 
-    @Override // i7.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -33,7 +33,7 @@ import entrypoints.EntryPointLookup;
 
 import extras.ViewModelExtras;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -146,10 +146,10 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         this.injectOnCreate(savedInstanceState);
         // The status bar style uses zero for both scrims, while the navigation bar uses the
         // default light and dark scrims. Each style keeps its own check instance.
-        SingleArgFunction statusBarCheck = new ResourceFlagFunction(9);
+        Function1 statusBarCheck = new ResourceFlagFunction(9);
         BarStyle statusBarStyle = new BarStyle(0, 0, statusBarCheck);
 
-        SingleArgFunction navigationBarCheck = new ResourceFlagFunction(9);
+        Function1 navigationBarCheck = new ResourceFlagFunction(9);
         BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, navigationBarCheck);
         View view = this.getWindow().getDecorView();
 
