@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import u4.SQLiteConnection;
 import u4.SQLiteStatement;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Binds each id as a long to the caller-supplied SQL and steps the statement once.

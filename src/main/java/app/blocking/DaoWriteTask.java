@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import j7.Intrinsics;
 import java.util.List;
 import u4.SQLiteConnection;
-import u6.Unit;
+import kotlin.Unit;
 
 /**
  * Inserts items in one call on the connection it is given.

@@ -15,7 +15,7 @@ import q1.s_2;
 import t0.e0_2;
 import t0.p_2;
 
-import u6.Unit;
+import kotlin.Unit;
 
 import w1.g0_2;
 
@@ -43,12 +43,12 @@ public final class ReportButtonContent implements Function2 {
                 } else {
                     composer.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 e0_2 composer2 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 FilterSettingsScreen.SectionTitle(this.label, composer2, p_2.x(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 e0_2 composer3 = (e0_2) obj;
                 int changed3 = (Integer) obj2;
@@ -88,12 +88,12 @@ public final class ReportButtonContent implements Function2 {
                 } else {
                     composer3.R();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 e0_2 composer4 = (e0_2) obj;
                 ((Integer) obj2).intValue();
                 FilterSettingsScreen.InfoText(this.label, composer4, p_2.x(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 
