@@ -1,6 +1,6 @@
 package app.blocking;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**

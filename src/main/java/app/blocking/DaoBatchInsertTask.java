@@ -1,7 +1,7 @@
 package app.blocking;
 
 import kotlin.jvm.functions.Function1;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import u4.SQLiteConnection;

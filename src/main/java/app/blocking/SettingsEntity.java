@@ -1,6 +1,6 @@
 package app.blocking;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row as a key/value pair. Both parts are required, and equality and hashing use both.

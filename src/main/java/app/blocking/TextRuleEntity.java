@@ -1,7 +1,7 @@
 package app.blocking;
 
 import compat.HashSupport;
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**

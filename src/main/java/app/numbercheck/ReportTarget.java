@@ -1,6 +1,6 @@
 package app.numbercheck;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The sender being evaluated for reporting. */
 public final class ReportTarget {
@@ -14,7 +14,7 @@ public final class ReportTarget {
         if ((i & 2) != 0) {
             smsBody = null;
         }
-        Intrinsics.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.smsBody = smsBody;
     }
@@ -27,7 +27,7 @@ public final class ReportTarget {
             return false;
         }
         ReportTarget reportTarget = (ReportTarget) obj;
-        if (!Intrinsics.a(this.number, reportTarget.number) || !Intrinsics.a(this.smsBody, reportTarget.smsBody)) {
+        if (!Intrinsics.areEqual(this.number, reportTarget.number) || !Intrinsics.areEqual(this.smsBody, reportTarget.smsBody)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.sync.SyncOutcome;
 
 import b2.a_2;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Everything the report screen renders. */
 public final class ReportUiState {
@@ -28,7 +28,7 @@ public final class ReportUiState {
     public final ReportCategory category;
 
     public ReportUiState(String number, ReportCategory category, boolean hasSmsBody, boolean includeSmsBody, boolean busy, String numberError, SyncOutcome check, String message, boolean submitted) {
-        Intrinsics.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.number = number;
         this.category = category;
         this.hasSmsBody = hasSmsBody;
@@ -67,8 +67,8 @@ public final class ReportUiState {
         // to true, never back to false.
         boolean z4 = (i & 0x100) != 0 ? reportUiState.submitted : true;
         reportUiState.getClass();
-        Intrinsics.e(str, "number");
-        Intrinsics.e(category2, "category");
+        Intrinsics.checkNotNullParameter(str, "number");
+        Intrinsics.checkNotNullParameter(category2, "category");
         return new ReportUiState(str, category2, z, z2, z3, str2, syncOutcome, str3, z4);
     }
 
@@ -81,7 +81,7 @@ public final class ReportUiState {
             return false;
         }
         ReportUiState other = (ReportUiState) obj;
-        if (!Intrinsics.a(this.number, other.number)) {
+        if (!Intrinsics.areEqual(this.number, other.number)) {
             return false;
         }
         if (this.category != other.category) {
@@ -96,13 +96,13 @@ public final class ReportUiState {
         if (this.busy != other.busy) {
             return false;
         }
-        if (!Intrinsics.a(this.numberError, other.numberError)) {
+        if (!Intrinsics.areEqual(this.numberError, other.numberError)) {
             return false;
         }
-        if (!Intrinsics.a(this.check, other.check)) {
+        if (!Intrinsics.areEqual(this.check, other.check)) {
             return false;
         }
-        if (!Intrinsics.a(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         // All nine fields take part, so two states differing only in submitted are not equal.

@@ -5,7 +5,7 @@ import androidx.lifecycle.z0_2;
 import app.sync.NumberVerifier;
 import app.sync.ReportSubmitter;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t8.ChatComposables;
 
@@ -25,8 +25,8 @@ public final class ReportViewModel extends z0_2 {
 
     public ReportViewModel(final NumberVerifier checkRunner, final ReportSubmitter reportRunner) {
         super();
-        Intrinsics.e(checkRunner, "checkRunner");
-        Intrinsics.e(reportRunner, "reportRunner");
+        Intrinsics.checkNotNullParameter(checkRunner, "checkRunner");
+        Intrinsics.checkNotNullParameter(reportRunner, "reportRunner");
         this.checkRunner = checkRunner;
         this.reportRunner = reportRunner;
         // Mask 511 takes every default, so the screen starts with an empty number, category PINJOL
@@ -41,7 +41,7 @@ public final class ReportViewModel extends z0_2 {
         Object value;
         m0_2 mutableStateFlow2 = this.uiState;
         String raw = ((ReportUiState) mutableStateFlow2.getValue()).number;
-        Intrinsics.e(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String normalized = ChatComposables.I(raw);
         // A number with fewer than 8 characters after normalization is rejected. For example,
         // "1234567" yields null.
@@ -71,7 +71,7 @@ public final class ReportViewModel extends z0_2 {
     }
 
     public final void onNumberChange(String number) {
-        Intrinsics.e(number, "number");
+        Intrinsics.checkNotNullParameter(number, "number");
         Object current;
         do {
             current = uiState.getValue();

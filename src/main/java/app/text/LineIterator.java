@@ -1,6 +1,6 @@
 package app.text;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -17,7 +17,7 @@ public final class LineIterator implements Iterator, k7.a_2 {
     public final CharSequence string;
 
     public LineIterator(CharSequence string) {
-        Intrinsics.e(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         this.string = string;
     }
 

@@ -3,7 +3,7 @@ package app.text;
 import java.io.Serializable;
 import java.util.regex.Pattern;
 
-import j7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Regex implements Serializable {
     public final Pattern nativePattern;
@@ -12,14 +12,14 @@ public final class Regex implements Serializable {
         // An invalid pattern throws PatternSyntaxException here, at construction, rather than on
         // first use.
         Pattern compile = Pattern.compile(pattern);
-        Intrinsics.d(compile, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
         this.nativePattern = compile;
     }
 
     @Override
     public final String toString() {
         String pattern = this.nativePattern.toString();
-        Intrinsics.d(pattern, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "toString(...)");
         return pattern;
     }
 }
