@@ -1,7 +1,5 @@
 package coroutine;
 
-import closing.Closeables;
-
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
@@ -22,7 +20,7 @@ public final class CloseableRegistry {
     public static void closeQuietly(AutoCloseable closeable) {
         if (closeable != null) {
             try {
-                Closeables.close(closeable);
+                closeable.close();
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -3,9 +3,9 @@ package coroutine;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.z0_2;
 
-import backicon.BackIconHolder;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-import icon.IconCache;
+import kotlin.jvm.JvmClassMappingKt;
 
 import j7.e_2;
 
@@ -17,6 +17,6 @@ public final class CoroutineScopeViewModelFactory implements b1_2 {
 
     @Override // androidx.lifecycle.b1_2
     public final z0_2 c(e_2 modelClass, f4.c_2 extras) {
-        return BackIconHolder.createViewModel(IconCache.resolveClass(modelClass));
+        return JvmViewModelProviders.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

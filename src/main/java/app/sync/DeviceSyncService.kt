@@ -4,7 +4,7 @@ import app.blocking.BlacklistEntity
 import app.blocking.TextRuleEntity
 import app.phone.displayPhoneNumber
 import app.phone.hashPhoneNumber
-import app.profile.HttpException
+import retrofit2.HttpException
 import id.welratia.guard.core.sync.BlockEventDto
 import id.welratia.guard.core.sync.SyncData
 import id.welratia.guard.core.sync.SyncRequest

@@ -1,7 +1,7 @@
 package app.sync
 
 import app.phone.normalize
-import app.profile.HttpException
+import retrofit2.HttpException
 import id.welratia.guard.core.sync.CheckRequest
 import java.io.IOException
 import kotlinx.coroutines.TimeoutCancellationException

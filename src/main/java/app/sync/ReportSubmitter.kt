@@ -6,7 +6,7 @@ import java.io.IOException
 import java.security.MessageDigest
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
-import app.profile.HttpException
+import retrofit2.HttpException
 
 class ReportSubmitter(
     val apiService: SyncApi,

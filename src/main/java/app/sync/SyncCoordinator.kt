@@ -5,7 +5,7 @@ import app.blocking.BlockEventEntity
 import app.context.ContextHolder
 import app.phone.normalize
 import app.phone.sha256
-import app.profile.HttpException
+import retrofit2.HttpException
 import guard.model.DetectionSource
 import id.welratia.guard.core.sync.CheckRequest
 import java.io.IOException

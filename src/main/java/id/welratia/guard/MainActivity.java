@@ -57,7 +57,7 @@ import screen.ResourceFlagFunction;
 import viewmodel.FactoryEntryPoint;
 import viewmodel.ViewModelFactory;
 
-import viewtree.IconCache;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Activity that hosts the Compose UI. Its injection component is created lazily on first request
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
-            if (IconCache.findSavedStateRegistryOwner(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 

@@ -5,7 +5,7 @@ import android.app.Application;
 import components.ComponentProvider;
 
 import coroutines.CoroutineDelays;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.blocking.WhitelistDao;
 import app.di.AppComponent;
@@ -21,8 +21,6 @@ import startup.AppStartupJob;
 
 import app.sync.SyncIntervalReader;
 
-import util.BackIconHolder;
-
 /**
  * Application that owns the app-wide component holder and a coroutine scope on the main
  * dispatcher.
@@ -33,7 +31,7 @@ public final class WelratiaApplication extends Application implements ComponentP
 
     public WhitelistDao blockEventDao;
     public SyncIntervalReader syncIntervalReader;
-    public final CombinedScope appScope = CoroutineDelays.createScope(BackIconHolder.plus(CoroutineDelays.defaultContext(), DispatcherHolder.main));
+    public final CombinedScope appScope = CoroutineDelays.createScope(CoroutineDelays.defaultContext().plus(Dispatchers.getMain()));
 
     /**
      * The flag limits field injection to the first call, but super.onCreate runs on every call.

@@ -14,7 +14,7 @@ import callhandling.ServiceComponentBase;
 import components.ComponentProvider;
 
 import coroutines.CoroutineDelays;
-import coroutines.DispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
 import app.blocking.SmsMessageDao;
 
@@ -33,8 +33,7 @@ import scope.CombinedScope;
 
 import screen.ScreeningBlock;
 
-import util.BackIconHolder;
-import util.Checks;
+import dagger.internal.Preconditions;
 
 /**
  * Each incoming call is screened on a coroutine in serviceScope. That scope is cancelled when the
@@ -46,7 +45,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
     public boolean injected = false;
     public y0_2 screeningUseCase;
     public CallHandler handler;
-    public final CombinedScope serviceScope = CoroutineDelays.createScope(BackIconHolder.plus(CoroutineDelays.defaultContext(), DispatcherHolder.main));
+    public final CombinedScope serviceScope = CoroutineDelays.createScope(CoroutineDelays.defaultContext().plus(Dispatchers.getMain()));
 
     @Override
     public final Object generatedComponent() {
@@ -77,7 +76,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
             WelratiaDatabase database = (WelratiaDatabase) data.databaseProvider.get();
             SmsMessageDao callDao = database.callDao();
             // The DAO is checked before it is wrapped and handed to the screening use case.
-            Checks.requireProvided(callDao);
+            Preconditions.checkNotNullFromProvides(callDao);
             f0_2 callDaoHolder = new f0_2(callDao, 8);
             DatabaseGuard guard = new DatabaseGuard(database, (byte) 0);
             CallFilterChain filterChain = new CallFilterChain(4, data.blockEventDao(), data.settingsDao());

@@ -4,7 +4,7 @@ import util.HashUtils;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import cache.IconCache;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -211,11 +211,11 @@ public final class ReportData {
         }
 
         /**
-         * Indices 2 and 3 go through IconCache.nullable, matching the Integer and String fields
+         * Indices 2 and 3 go through BuiltinSerializersKt.getNullable, matching the Integer and String fields
          * that may hold null. Indices 0 and 1 stay plain.
          */
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, IconCache.nullable(IntSerializer.INSTANCE), IconCache.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 }

@@ -1,17 +1,15 @@
-// Stand-in for androidx.savedstate's findViewTreeSavedStateRegistryOwner under an invented name: the owner tagged
+// Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner: get(view) is the owner tagged
 // (R.id.view_tree_saved_state_registry_owner) on the view or its nearest ancestor.
-package viewtree;
+package androidx.savedstate;
 
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.savedstate.SavedStateRegistryOwner;
-
-public final class IconCache {
-    private IconCache() {
+public final class ViewTreeSavedStateRegistryOwner {
+    private ViewTreeSavedStateRegistryOwner() {
     }
 
-    public static SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+    public static SavedStateRegistryOwner get(View view) {
         View current = view;
         while (current != null) {
             Object tag = current.getTag(id.welratia.guard.R.id.view_tree_saved_state_registry_owner);

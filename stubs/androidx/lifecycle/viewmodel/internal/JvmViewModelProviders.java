@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle's JvmViewModelProviders.createViewModel (no-argument constructor) under a readable name.
-package backicon;
+// Stand-in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders: createViewModel through the no-argument constructor.
+package androidx.lifecycle.viewmodel.internal;
 
-public class BackIconHolder {
+public class JvmViewModelProviders {
     @SuppressWarnings("unchecked")
     public static <T> T createViewModel(Class<?> modelClass) {
         try {
