@@ -2,8 +2,6 @@ package id.welratia.guard.core.common;
 
 import kotlinx.serialization.KSerializer;
 
-import lazy.PublicationLazy;
-
 import guard.model.DetectionSource;
 
 public final class DetectionSource$Companion {

@@ -21,8 +21,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import lazy.Lazies;
-import lazy.SynchronizedLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import persistence.SchemaOpenDelegate;
 import persistence.TableChangeTracker;
@@ -43,36 +43,36 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
    * Each holder's DaoFactory index builds the DAO its accessor hands back. The call and blacklist
    * holders both use index 6 (the blacklist lookup), and the message holder is the one for index 4.
    */
-  public final SynchronizedLazyValue callDaoHolder = Lazies.lazyOf(new DaoFactory(this, 6));
+  public final Lazy callDaoHolder = LazyKt.lazy(new DaoFactory(this, 6));
 
-  public final SynchronizedLazyValue knownSenderDaoHolder = Lazies.lazyOf(new DaoFactory(this, 8));
+  public final Lazy knownSenderDaoHolder = LazyKt.lazy(new DaoFactory(this, 8));
 
-  public final SynchronizedLazyValue textRuleDaoHolder = Lazies.lazyOf(new DaoFactory(this, 3));
+  public final Lazy textRuleDaoHolder = LazyKt.lazy(new DaoFactory(this, 3));
 
-  public final SynchronizedLazyValue settingsDaoHolder = Lazies.lazyOf(new DaoFactory(this, 7));
+  public final Lazy settingsDaoHolder = LazyKt.lazy(new DaoFactory(this, 7));
 
-  public final SynchronizedLazyValue blacklistDaoHolder = Lazies.lazyOf(new DaoFactory(this, 6));
+  public final Lazy blacklistDaoHolder = LazyKt.lazy(new DaoFactory(this, 6));
 
-  public final SynchronizedLazyValue blockEventDaoHolder = Lazies.lazyOf(new DaoFactory(this, 5));
+  public final Lazy blockEventDaoHolder = LazyKt.lazy(new DaoFactory(this, 5));
 
-  public final SynchronizedLazyValue messageDaoHolder = Lazies.lazyOf(new DaoFactory(this, 4));
+  public final Lazy messageDaoHolder = LazyKt.lazy(new DaoFactory(this, 4));
 
-  public final SynchronizedLazyValue blockedCallDaoHolder;
+  public final Lazy blockedCallDaoHolder;
 
-  public final SynchronizedLazyValue threadDaoHolder;
+  public final Lazy threadDaoHolder;
 
-  public final SynchronizedLazyValue accountDaoHolder;
+  public final Lazy accountDaoHolder;
 
-  public final SynchronizedLazyValue syncStateDaoHolder = Lazies.lazyOf(new DaoFactory(this, 9));
+  public final Lazy syncStateDaoHolder = LazyKt.lazy(new DaoFactory(this, 9));
 
   public WelratiaDatabase_Impl() {
     // The returned lazy value is not kept
-    Lazies.lazyOf(new ProviderFactory(this, 19));
+    LazyKt.lazy(new ProviderFactory(this, 19));
     // These three holders are final but not initialized at declaration, so they must be assigned
     // exactly once here, after the ProviderFactory lazy is made.
-    blockedCallDaoHolder = Lazies.lazyOf(new DaoFactory(this, 0));
-    threadDaoHolder = Lazies.lazyOf(new DaoFactory(this, 1));
-    accountDaoHolder = Lazies.lazyOf(new DaoFactory(this, 2));
+    blockedCallDaoHolder = LazyKt.lazy(new DaoFactory(this, 0));
+    threadDaoHolder = LazyKt.lazy(new DaoFactory(this, 1));
+    accountDaoHolder = LazyKt.lazy(new DaoFactory(this, 2));
   }
 
   @Override
