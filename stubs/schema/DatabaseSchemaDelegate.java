@@ -1,14 +1,14 @@
 // Stand-in for the open delegate Room generates inside a *_Impl: hands the DDL to the database's own hooks.
 package schema;
 
-import persistence.RuleRepository;
+import androidx.room.RoomDatabase;
 import persistence.SchemaOpenDelegate;
 import u4.SQLiteConnection;
 
 public final class DatabaseSchemaDelegate extends SchemaOpenDelegate {
-    public final RuleRepository database;
+    public final RoomDatabase database;
 
-    public DatabaseSchemaDelegate(RuleRepository database) {
+    public DatabaseSchemaDelegate(RoomDatabase database) {
         super(1, "welratia-schema-1");
         this.database = database;
     }

@@ -1,8 +1,8 @@
 package app.blocking
 
-import app.data.RuleRepository
+import androidx.room.RoomDatabase
 
-class BlockListSyncer(private val database: RuleRepository) {
+class BlockListSyncer(private val database: RoomDatabase) {
 
     @JvmField val secondaryQueries = QueryCache(7)
     @JvmField val messageQueries = QueryCache(8)

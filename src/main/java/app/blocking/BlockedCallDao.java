@@ -1,7 +1,7 @@
 package app.blocking;
 
 import java.util.List;
-import k4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import kotlinx.coroutines.flow.Flow;
 import queries.QueryFlows;
 

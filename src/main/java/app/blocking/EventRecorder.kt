@@ -1,9 +1,9 @@
 package app.blocking
 
 import app.chat.screen.ActionDispatcher
-import app.data.RuleRepository
+import androidx.room.RoomDatabase
 
-class EventRecorder(private val database: RuleRepository) : i6.o_2(QueryCache(1), QueryCache(2)) {
+class EventRecorder(private val database: RoomDatabase) : i6.o_2(QueryCache(1), QueryCache(2)) {
 
     private val insertStatements: QueryCache = QueryCache(1)
     private val lookupStatements: QueryCache = QueryCache(2)

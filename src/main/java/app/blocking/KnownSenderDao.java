@@ -1,7 +1,7 @@
 package app.blocking;
 
 import g5.x_2;
-import k4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import u4.SQLiteConnection;
 
 /**

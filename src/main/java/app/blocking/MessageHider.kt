@@ -2,9 +2,9 @@ package app.blocking
 
 import app.chat.screen.ActionDispatcher
 import app.chat.screen.UpdateMessagesTask
-import app.data.RuleRepository
+import androidx.room.RoomDatabase
 
-class MessageHider( private val database: RuleRepository) : i6.z_2(QueryCache(5)) {
+class MessageHider( private val database: RoomDatabase) : i6.z_2(QueryCache(5)) {
 
     private val updateStatements = QueryCache(5)
 

@@ -1,10 +1,10 @@
 package app.blocking
 
 import app.chat.screen.ActionDispatcher
-import app.data.RuleRepository
+import androidx.room.RoomDatabase
 import kotlinx.coroutines.flow.Flow
 
-class SettingsDao(private val database: RuleRepository) : i6.c0_2(QueryCache(6)) {
+class SettingsDao(private val database: RoomDatabase) : i6.c0_2(QueryCache(6)) {
 
     private val cache = QueryCache(6)
 

@@ -1,7 +1,7 @@
 package app.blocking;
 
 import java.util.List;
-import k4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import u4.SQLiteConnection;
 
 /**

@@ -1,7 +1,7 @@
 package app.blocking;
 
 import g5.x_2;
-import k4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import u4.SQLiteConnection;
 
 /** Reads blacklist_numbers: the local number lookup used by the SMS filter and call screening. */

@@ -2,7 +2,7 @@ package app.blocking;
 
 import g5.x_2;
 import java.util.List;
-import k4.RoomDatabase;
+import androidx.room.RoomDatabase;
 import u4.SQLiteConnection;
 
 /**

@@ -11,13 +11,13 @@ import app.blocking.SmsMessageDao;
 import app.blocking.TextRuleDao;
 import app.blocking.WhitelistDao;
 
-import persistence.RuleRepository;
+import androidx.room.RoomDatabase;
 
 /**
  * Declares every DAO the database exposes. The implementation builds each one lazily and returns
  * the same instance on later calls.
  */
-public abstract class WelratiaDatabase extends RuleRepository {
+public abstract class WelratiaDatabase extends RoomDatabase {
     public abstract SmsMessageDao callDao();
     public abstract KnownSenderDao knownSenderDao();
     public abstract SettingsDao settingsDao();

@@ -1,12 +1,12 @@
-// Stand-in for androidx.room.RoomDatabase as generated databases extend it: the hooks a *_Impl overrides.
-package persistence;
+// Stand-in for androidx.room.RoomDatabase: the hooks a generated *_Impl overrides; k4.w_2 (its obfuscated name) does the work.
+package androidx.room;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import u4.SQLiteConnection;
 
-public abstract class RuleRepository extends app.data.RuleRepository {
+public abstract class RoomDatabase extends k4.w_2 {
     public abstract List createAutoMigrations(LinkedHashMap autoMigrationSpecs);
 
     public abstract Set getRequiredAutoMigrationSpecs();
