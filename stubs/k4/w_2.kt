@@ -13,8 +13,8 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
-import persistence.SchemaOpenDelegate
-import persistence.TableChangeTracker
+import androidx.room.RoomOpenDelegate
+import androidx.room.InvalidationTracker
 import u4.AndroidSQLiteConnection
 import u4.SQLiteConnection
 
@@ -25,14 +25,14 @@ abstract class w_2 {
 
     private val lock = ReentrantLock()
     private var helper: SQLiteOpenHelper? = null
-    private var trackerValue: TableChangeTracker? = null
+    private var trackerValue: InvalidationTracker? = null
 
-    abstract fun createOpenDelegate(): SchemaOpenDelegate
+    abstract fun createOpenDelegate(): RoomOpenDelegate
 
-    abstract fun createInvalidationTracker(): TableChangeTracker
+    abstract fun createInvalidationTracker(): InvalidationTracker
 
     /** The invalidation tracker (Room's getInvalidationTracker). */
-    val tracker: TableChangeTracker
+    val tracker: InvalidationTracker
         get() = trackerValue ?: synchronized(this) {
             trackerValue ?: createInvalidationTracker().also { trackerValue = it }
         }
@@ -96,7 +96,7 @@ abstract class w_2 {
     /** Room's createFlow: runs [block] now and again each time one of [tables] is written. */
     fun <T> observe(tables: Array<String>, block: Function1<*, *>): Flow<T> = flow {
         val signal = Channel<Unit>(Channel.CONFLATED)
-        val observer = TableChangeTracker.Observer { signal.trySend(Unit) }
+        val observer = InvalidationTracker.Observer { signal.trySend(Unit) }
         tracker.addObserver(tables, observer)
         try {
             signal.trySend(Unit)

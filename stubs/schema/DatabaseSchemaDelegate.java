@@ -2,10 +2,10 @@
 package schema;
 
 import androidx.room.RoomDatabase;
-import persistence.SchemaOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 import u4.SQLiteConnection;
 
-public final class DatabaseSchemaDelegate extends SchemaOpenDelegate {
+public final class DatabaseSchemaDelegate extends RoomOpenDelegate {
     public final RoomDatabase database;
 
     public DatabaseSchemaDelegate(RoomDatabase database) {

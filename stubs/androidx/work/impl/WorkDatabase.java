@@ -24,8 +24,8 @@ public class WorkDatabase extends k4.w_2 {
 
     /** The Room base keeps no tables of ours: version 1, nothing to create. */
     @Override
-    public persistence.SchemaOpenDelegate createOpenDelegate() {
-        return new persistence.SchemaOpenDelegate(1, "work-stand-in") {
+    public androidx.room.RoomOpenDelegate createOpenDelegate() {
+        return new androidx.room.RoomOpenDelegate(1, "work-stand-in") {
             @Override
             public void createAllTables(u4.SQLiteConnection connection) {
             }
@@ -37,7 +37,7 @@ public class WorkDatabase extends k4.w_2 {
     }
 
     @Override
-    public persistence.TableChangeTracker createInvalidationTracker() {
-        return new persistence.TableChangeTracker(this, new java.util.HashMap<>(), new java.util.HashMap<>());
+    public androidx.room.InvalidationTracker createInvalidationTracker() {
+        return new androidx.room.InvalidationTracker(this, new java.util.HashMap<>(), new java.util.HashMap<>());
     }
 }

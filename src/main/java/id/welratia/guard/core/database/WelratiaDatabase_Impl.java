@@ -24,8 +24,8 @@ import java.util.Set;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import persistence.SchemaOpenDelegate;
-import persistence.TableChangeTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.InvalidationTracker;
 
 import reflect.KotlinClassRef;
 import reflect.KotlinClasses;
@@ -87,17 +87,17 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
   }
 
   @Override
-  public final TableChangeTracker createInvalidationTracker() {
+  public final InvalidationTracker createInvalidationTracker() {
     // Both maps are empty, so no shadow tables or views are tracked. Changes are observed only on
     // the eight tables named here.
     final LinkedHashMap shadowTablesMap = new LinkedHashMap<>();
     final LinkedHashMap viewTables = new LinkedHashMap<>();
-    return new TableChangeTracker(this, shadowTablesMap, viewTables, "blacklist_numbers", "text_rules", "messages",
+    return new InvalidationTracker(this, shadowTablesMap, viewTables, "blacklist_numbers", "text_rules", "messages",
         "block_events", "blocked_calls", "settings", "known_senders", "threads");
   }
 
   @Override
-  public final SchemaOpenDelegate createOpenDelegate() {
+  public final RoomOpenDelegate createOpenDelegate() {
     return new DatabaseSchemaDelegate(this);
   }
 

@@ -1,5 +1,5 @@
 // Stand-in for Room's InvalidationTracker: temp triggers mark written tables, observers hear about them.
-package persistence;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class TableChangeTracker {
+public class InvalidationTracker {
     /** Hears the names of tables written since the last refresh (only those it watches). */
     public interface Observer {
         void onInvalidated(Set<String> tables);
@@ -24,7 +24,7 @@ public class TableChangeTracker {
     private final Map<String, Integer> ids = new LinkedHashMap<>();
     private final CopyOnWriteArrayList<Map.Entry<Set<String>, Observer>> observers = new CopyOnWriteArrayList<>();
 
-    public TableChangeTracker(Object database, Map shadowTablesMap, Map viewTables, String... tableNames) {
+    public InvalidationTracker(Object database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         this.tableNames = tableNames;
         for (int i = 0; i < tableNames.length; i++) ids.put(tableNames[i].toLowerCase(Locale.ROOT), i);
@@ -82,6 +82,6 @@ public class TableChangeTracker {
 
     @Override
     public String toString() {
-        return "TableChangeTracker" + Arrays.toString(tableNames);
+        return "InvalidationTracker" + Arrays.toString(tableNames);
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in for Room's RoomOpenDelegate: version, identity hash and the DDL hooks used when the file is opened.
-package persistence;
+package androidx.room;
 
 import u4.SQLiteConnection;
 
-public abstract class SchemaOpenDelegate {
+public abstract class RoomOpenDelegate {
     public final int version;
     public final String identityHash;
 
-    protected SchemaOpenDelegate(int version, String identityHash) {
+    protected RoomOpenDelegate(int version, String identityHash) {
         this.version = version;
         this.identityHash = identityHash;
     }
