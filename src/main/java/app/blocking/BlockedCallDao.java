@@ -3,7 +3,7 @@ package app.blocking;
 import java.util.List;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.flow.Flow;
-import queries.QueryFlows;
+import androidx.room.coroutines.FlowUtil;
 
 /** Reads blocked_calls for the call log. */
 public final class BlockedCallDao {
@@ -14,7 +14,7 @@ public final class BlockedCallDao {
     }
 
     public Flow<List<BlockedCallEntity>> observeAll() {
-        return QueryFlows.observe(database, new String[] {"blocked_calls"},
+        return FlowUtil.createFlow(database, false, new String[] {"blocked_calls"},
                 (kotlin.jvm.functions.Function1<Object, Object>) c -> EntityRows.list((u4.SQLiteConnection) c,
                         BlockedCallEntity.class, "SELECT * FROM blocked_calls ORDER BY blockedAt DESC"));
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import lambdas.SinceQuery;
 
-import queries.QueryFlows;
+import androidx.room.coroutines.FlowUtil;
 
 import app.sync.SettingsFetcher;
 
@@ -42,8 +42,8 @@ public final class HomeViewModel extends ViewModel {
         // Starts as null, so the home state reports no update until a value is set.
         updateAvailable = StateFlowKt.MutableStateFlow(null);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HomeUpdateCheck(this));
-        Flow hiddenSms = QueryFlows.observe(messageDao.database, new String[]{"messages"}, new SinceQuery(3, startOfMonth));
-        Flow blockedCalls = QueryFlows.observe(blockedCallDao.database, new String[]{"blocked_calls"}, new SinceQuery(2, startOfMonth));
+        Flow hiddenSms = FlowUtil.createFlow(messageDao.database, false, new String[]{"messages"}, new SinceQuery(3, startOfMonth));
+        Flow blockedCalls = FlowUtil.createFlow(blockedCallDao.database, false, new String[]{"blocked_calls"}, new SinceQuery(2, startOfMonth));
         HomeUiStateCombiner combiner = new HomeUiStateCombiner(4, null);
         // combine emits only after all three flows have emitted once. Until then, uiState holds
         // zero counts and no update.
