@@ -1,7 +1,7 @@
 // Stand-in for a shrinker-merged Runnable under the readable name tasks.TaskRunnable: kind 2 is TimeLimiter's timeout runnable (stop the work of the token through the scheduler's listener).
 package tasks;
 
-import app.profile.TokenListener;
+import androidx.work.impl.WorkLauncher;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;
@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
         if (kind != 2) {
             throw new IllegalStateException("TaskRunnable kind " + kind + " is not in the stand-in");
         }
-        TokenListener listener = ((work.delayed.DelayedWorkScheduler) first).listener;
-        listener.a((sync.SyncApi) second);
+        WorkLauncher listener = ((work.delayed.DelayedWorkScheduler) first).listener;
+        listener.stopWork((androidx.work.StartStopToken) second);
     }
 }

@@ -3,9 +3,9 @@ package work.delayed;
 import android.os.Handler;
 
 import a9.f0_2;
-import app.profile.TokenListener;
+import androidx.work.impl.WorkLauncher;
 
-import sync.SyncApi;
+import androidx.work.StartStopToken;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +16,12 @@ import tasks.TaskRunnable;
 
 public final class DelayedWorkScheduler {
     public final long delayMillis;
-    public final TokenListener listener;
+    public final WorkLauncher listener;
     public final Object lock;
     public final f0_2 runnableScheduler;
     public final LinkedHashMap runnables;
 
-    public DelayedWorkScheduler(f0_2 taggedHolder, TokenListener tokenListener) {
+    public DelayedWorkScheduler(f0_2 taggedHolder, WorkLauncher tokenListener) {
         Intrinsics.checkNotNullParameter(taggedHolder, "runnableScheduler");
         this.runnableScheduler = taggedHolder;
         this.listener = tokenListener;
@@ -35,11 +35,11 @@ public final class DelayedWorkScheduler {
      * An unknown token does nothing. The map entry is removed under the lock, and the callback is
      * removed outside it.
      */
-    public final void cancel(SyncApi syncApi) {
+    public final void cancel(StartStopToken token) {
         Runnable runnableRemove;
-        Intrinsics.checkNotNullParameter(syncApi, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         synchronized (this.lock) {
-            runnableRemove = (Runnable) this.runnables.remove(syncApi);
+            runnableRemove = (Runnable) this.runnables.remove(token);
         }
         if (runnableRemove != null) {
             // runnableScheduler.e must hold a Handler; otherwise the cast fails.
@@ -52,11 +52,11 @@ public final class DelayedWorkScheduler {
      * Scheduling a token again replaces its map entry, but an earlier posted runnable is not
      * removed here.
      */
-    public final void schedule(SyncApi syncApi) {
-        Intrinsics.checkNotNullParameter(syncApi, "token");
-        TaskRunnable runnable = new TaskRunnable(2, this, syncApi);
+    public final void schedule(StartStopToken token) {
+        Intrinsics.checkNotNullParameter(token, "token");
+        TaskRunnable runnable = new TaskRunnable(2, this, token);
         synchronized (this.lock) {
-            this.runnables.put(syncApi, runnable);
+            this.runnables.put(token, runnable);
         }
         f0_2 taggedHolder = this.runnableScheduler;
         Handler handler = (Handler) taggedHolder.e;
