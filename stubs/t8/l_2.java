@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged file facade: collection helpers of kotlin-stdlib, one library icon cache, and
-// the app's own phone normaliser and sender hash (I, C), which hand on to app.util.
+// rememberLauncherForActivityResult.
 package t8;
 
 import java.util.List;
@@ -31,16 +31,6 @@ public final class l_2 {
     /** lastIndex. */
     public static int y(List<?> list) {
         return list.size() - 1;
-    }
-
-    /** The app's phone normalisation. */
-    public static String I(String phone) {
-        return app.util.PhoneNumbersKt.normalizePhoneNumber(phone);
-    }
-
-    /** The app's sender hash. */
-    public static String C(String key) {
-        return app.util.PhoneNumbersKt.toSenderHash(key);
     }
 
     /**

@@ -6,6 +6,8 @@ import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import app.chat.screen.l1_2
 import app.chat.screen.s1_2
+import app.util.normalizePhoneNumber
+import app.util.toSenderHash
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
@@ -759,10 +761,10 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 // Only the insert remains, so k is cleared. Label 2 needs nothing from the fields.
                 k = null
                 i = 2
-                // The normalized text is stored as the body, and C of it as the summary. The
+                // The normalized text is stored as the body, and its sender hash as the summary. The
                 // timestamp comes from the repository clock.
-                val normalized = t8.l_2.I(text)
-                val summary = t8.l_2.C(normalized)
+                val normalized = text.normalizePhoneNumber()
+                val summary = normalized.toSenderHash()
                 val message = app.blocking.MessageEntity("Saya", summary, address, "INBOX", "sent", null, null,
                         (repository.clock.b() as Number).toLong(), normalized, 1)
                 val dao = repository.dao

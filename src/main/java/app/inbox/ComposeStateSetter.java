@@ -35,11 +35,11 @@ public final class ComposeStateSetter implements i7.c_2 {
                 // both.
                 Boolean sentinel = Boolean.FALSE;
                 sending.setValue(sentinel);
-                String formatted = t8.l_2.I(recipient);
+                String formatted = app.util.PhoneNumbersKt.normalizePhoneNumber(recipient);
                 long currentTimeMillis = System.currentTimeMillis();
                 // A placeholder: zero messages, lastAt set to now, empty body and label; the sender hash is the
                 // recipient's, so the messages sent to it show in the open thread.
-                ConversationUi created = new ConversationUi(0, currentTimeMillis, t8.l_2.C(formatted), formatted, "", "", false);
+                ConversationUi created = new ConversationUi(0, currentTimeMillis, app.util.PhoneNumbersKt.toSenderHash(formatted), formatted, "", "", false);
                 conversation.setValue(created);
                 break;
             }

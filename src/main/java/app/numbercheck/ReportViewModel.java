@@ -7,7 +7,7 @@ import app.sync.ReportSubmitter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import t8.ChatComposables;
+import app.util.PhoneNumbersKt;
 
 import x7.d0_2;
 import x7.m0_2;
@@ -42,7 +42,7 @@ public final class ReportViewModel extends z0_2 {
         m0_2 mutableStateFlow2 = this.uiState;
         String raw = ((ReportUiState) mutableStateFlow2.getValue()).number;
         Intrinsics.checkNotNullParameter(raw, "raw");
-        String normalized = ChatComposables.I(raw);
+        String normalized = PhoneNumbersKt.normalizePhoneNumber(raw);
         // A number with fewer than 8 characters after normalization is rejected. For example,
         // "1234567" yields null.
         if (normalized.length() < 8) {

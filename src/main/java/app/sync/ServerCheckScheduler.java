@@ -43,6 +43,6 @@ public final class ServerCheckScheduler {
         f5.y_2 request = (f5.y_2) ((f5.x_2) builder.d()).a();
         f5.g0_2 workManager = g5.v_2.K(context);
         // The work name is a fixed prefix plus a value computed from the sender.
-        workManager.l("welratia_server_check_" + t8.l_2.C(sender), request);
+        workManager.l("welratia_server_check_" + app.util.PhoneNumbersKt.toSenderHash(sender), request);
     }
 }

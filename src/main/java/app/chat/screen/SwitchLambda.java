@@ -603,7 +603,7 @@ public final class SwitchLambda implements i7.a_2 {
                         while (true) {
                             if (index >= entry.length()) {
                                 // No letter in the entry
-                                entry = t8.l_2.I(entry);
+                                entry = app.util.PhoneNumbersKt.normalizePhoneNumber(entry);
                                 break;
                             }
                             if (Character.isLetter(entry.charAt(index))) {

@@ -88,7 +88,7 @@ final class FeatureScreens {
             String source) {
         ContentValues row = new ContentValues();
         row.put("sender", sender);
-        row.put("senderHash", t8.l_2.C(t8.l_2.I(sender)));
+        row.put("senderHash", app.util.PhoneNumbersKt.toSenderHash(app.util.PhoneNumbersKt.normalizePhoneNumber(sender)));
         row.put("body", body);
         row.put("folder", folder);
         row.put("verdict", verdict);
