@@ -1,6 +1,6 @@
 package app.blocking;
 
-import compat.HashSupport;
+import support.DataClassSupport;
 import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
@@ -73,7 +73,7 @@ public final class TextRuleEntity {
         int hash = DataClassSupport.combineStringHash(this.patternHash, DataClassSupport.combineStringHash(this.pattern, DataClassSupport.combineStringHash(this.ruleType, Long.hashCode(this.serverId) * 31, 31), 31), 31);
         String categoryValue = this.category;
         // A null category adds 0. priority is folded in next, and active is added last.
-        return Boolean.hashCode(this.active) + HashSupport.combineIntHash(this.priority, (hash + (categoryValue == null ? 0 : categoryValue.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.active) + DataClassSupport.combineIntHash(this.priority, (hash + (categoryValue == null ? 0 : categoryValue.hashCode())) * 31, 31);
     }
 
     @Override

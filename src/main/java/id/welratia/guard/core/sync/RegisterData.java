@@ -1,6 +1,6 @@
 package id.welratia.guard.core.sync;
 
-import util.HashUtils;
+import support.DataClassSupport;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -98,8 +98,8 @@ public final class RegisterData {
      */
     public final int hashCode() {
         int i = this.deviceToken.hashCode() * 31;
-        int withId = HashUtils.mixLong(this.deviceId, i, 31);
-        return HashUtils.mixString(this.filterMode, withId, 31) + this.sync.hashCode();
+        int withId = DataClassSupport.combineLongHash(this.deviceId, i, 31);
+        return DataClassSupport.combineStringHash(this.filterMode, withId, 31) + this.sync.hashCode();
     }
 
     @c_2

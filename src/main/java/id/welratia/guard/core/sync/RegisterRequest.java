@@ -1,6 +1,6 @@
 package id.welratia.guard.core.sync;
 
-import util.HashUtils;
+import support.DataClassSupport;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -111,8 +111,8 @@ public final class RegisterRequest {
      */
     public final int hashCode() {
         int i = this.deviceUuid.hashCode() * 31;
-        int withName = HashUtils.mixString(this.deviceName, i, 31);
-        int withAndroid = HashUtils.mixString(this.androidVersion, withName, 31);
+        int withName = DataClassSupport.combineStringHash(this.deviceName, i, 31);
+        int withAndroid = DataClassSupport.combineStringHash(this.androidVersion, withName, 31);
         return this.appVersion.hashCode() + withAndroid;
     }
 

@@ -1,6 +1,6 @@
 package id.welratia.guard.core.sync;
 
-import util.HashUtils;
+import support.DataClassSupport;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -108,7 +108,7 @@ public final class ReportData {
      */
     public final int hashCode() {
         int i = Long.hashCode(this.reportId) * 31;
-        int withStatus = HashUtils.mixString(this.status, i, 31);
+        int withStatus = DataClassSupport.combineStringHash(this.status, i, 31);
         Integer reporters = this.uniqueReporters;
         int withReporters = (withStatus + (reporters == null ? 0 : reporters.hashCode())) * 31;
         String noteValue = this.note;

@@ -1,6 +1,6 @@
 package id.welratia.guard.core.sync;
 
-import helpers.HashHelper;
+import support.DataClassSupport;
 
 import h8.u0_2;
 
@@ -271,9 +271,9 @@ public final class ReportRequest {
     public final int hashCode() {
         // Folds the fields in declaration order with factor 31, and null fields add 0. It covers
         // the same seven fields as equals, so a field added to one must be added to the other.
-        int result = HashHelper.combineString(this.phoneNumber, this.reportType.hashCode() * 31, 31);
+        int result = DataClassSupport.combineStringHash(this.phoneNumber, this.reportType.hashCode() * 31, 31);
         String category = this.category;
-        int combineBoolean = HashHelper.combineBoolean((result + (category == null ? 0 : category.hashCode())) * 31, 31, this.smsBodyOptIn);
+        int combineBoolean = DataClassSupport.combineBooleanHash((result + (category == null ? 0 : category.hashCode())) * 31, 31, this.smsBodyOptIn);
         String smsBody = this.smsBody;
         int withBody = (combineBoolean + (smsBody == null ? 0 : smsBody.hashCode())) * 31;
         Long matchedRuleId = this.matchedRuleId;
@@ -298,7 +298,7 @@ public final class ReportRequest {
         sb.append(", matchedRuleId=");
         sb.append(this.matchedRuleId);
         sb.append(", smsBodyHash=");
-        return HashHelper.appendAndFinish(sb, this.smsBodyHash, ")");
+        return DataClassSupport.appendAndFinish(sb, this.smsBodyHash, ")");
     }
 
     /**

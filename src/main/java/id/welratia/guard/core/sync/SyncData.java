@@ -2,7 +2,7 @@ package id.welratia.guard.core.sync;
 
 import h8.u0_2;
 
-import hashing.Hashing;
+import support.DataClassSupport;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -244,7 +244,7 @@ public final class SyncData {
     public final int hashCode() {
         // Combines the fields in declaration order with factor 31. It covers the same six fields
         // as equals, and both must be kept in step.
-        return Boolean.hashCode(this.fullResyncRequired) + ((this.settings.hashCode() + ((this.textRules.hashCode() + ((this.blacklist.hashCode() + Hashing.combine(this.rulesetVersion, Integer.hashCode(this.currentVersion) * 31, 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.fullResyncRequired) + ((this.settings.hashCode() + ((this.textRules.hashCode() + ((this.blacklist.hashCode() + DataClassSupport.combineIntHash(this.rulesetVersion, Integer.hashCode(this.currentVersion) * 31, 31)) * 31)) * 31)) * 31);
     }
 
     @Override

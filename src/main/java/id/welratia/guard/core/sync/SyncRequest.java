@@ -4,7 +4,7 @@ import app.sync.ProviderFactory;
 
 import h8.u0_2;
 
-import hashing.Hashing;
+import support.DataClassSupport;
 
 
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public final class SyncRequest {
 
     @Override
     public final int hashCode() {
-        return this.blockEvents.hashCode() + Hashing.combine(this.rulesetVersion, Integer.hashCode(this.sinceVersion) * 31, 31);
+        return this.blockEvents.hashCode() + DataClassSupport.combineIntHash(this.rulesetVersion, Integer.hashCode(this.sinceVersion) * 31, 31);
     }
 
     @Override
