@@ -3,6 +3,6 @@ package j7;
 
 public class u_2 {
     public static <T> e_2<T> a(Class<T> jClass) {
-        return reflect.KotlinClasses.of(jClass);
+        return new reflect.KotlinClassRef<T>(jClass);
     }
 }

@@ -50,7 +50,7 @@ import platform.ComposeHostView;
 
 import profile.ProfileArgs;
 
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import screen.ResourceFlagFunction;
 
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         ActivityComponentManager manager = this.getComponentManager();
         ComponentFactory factory = manager.factory;
         ActivityEntryPoint entryPoint = (ActivityEntryPoint) ComponentFactory.createProvider(factory.owner, factory.context)
-                .get(KotlinClasses.of(ActivityEntryPoint.class));
+                .get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class));
         ViewModelHolder owner = entryPoint.holder;
         manager.holder = owner;
         if (owner.extras == null) {

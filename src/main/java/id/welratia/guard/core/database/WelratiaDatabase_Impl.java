@@ -1,6 +1,6 @@
 package id.welratia.guard.core.database;
 
-import collections.EmptyValueList;
+import kotlin.collections.CollectionsKt;
 
 import app.blocking.BlockListSyncer;
 import app.blocking.BlockedCallDao;
@@ -27,8 +27,7 @@ import kotlin.LazyKt;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.InvalidationTracker;
 
-import reflect.KotlinClassRef;
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import schema.DatabaseSchemaDelegate;
 
@@ -112,29 +111,18 @@ public final class WelratiaDatabase_Impl extends WelratiaDatabase {
     // Every DAO class, the query-less EmptyDao included, maps to the same empty list, so none of
     // them requires a type converter.
     final LinkedHashMap result = new LinkedHashMap<>();
-    final KotlinClassRef callDaoClass = KotlinClasses.of(SmsMessageDao.class);
-    final EmptyValueList noConverters = EmptyValueList.INSTANCE;
-    result.put(callDaoClass, noConverters);
-    final KotlinClassRef knownSenderDaoClass = KotlinClasses.of(KnownSenderDao.class);
-    result.put(knownSenderDaoClass, noConverters);
-    final KotlinClassRef textRuleDaoClass = KotlinClasses.of(SettingsDao2.class);
-    result.put(textRuleDaoClass, noConverters);
-    final KotlinClassRef settingsDaoClass = KotlinClasses.of(SettingsDao.class);
-    result.put(settingsDaoClass, noConverters);
-    final KotlinClassRef blacklistDaoClass = KotlinClasses.of(SmsMessageDao.class);
-    result.put(blacklistDaoClass, noConverters);
-    final KotlinClassRef blockEventDaoClass = KotlinClasses.of(WhitelistDao.class);
-    result.put(blockEventDaoClass, noConverters);
-    final KotlinClassRef messageDaoClass = KotlinClasses.of(TextRuleDao.class);
-    result.put(messageDaoClass, noConverters);
-    final KotlinClassRef filterDaoClass = KotlinClasses.of(EmptyDao.class);
-    result.put(filterDaoClass, noConverters);
-    final KotlinClassRef blockedCallDaoClass = KotlinClasses.of(BlockedCallDao.class);
-    result.put(blockedCallDaoClass, noConverters);
-    final KotlinClassRef threadDaoClass = KotlinClasses.of(MessageHider.class);
-    result.put(threadDaoClass, noConverters);
-    final KotlinClassRef accountDaoClass = KotlinClasses.of(EventRecorder.class);
-    result.put(accountDaoClass, noConverters);
+    final List noConverters = CollectionsKt.emptyList();
+    result.put(Reflection.getOrCreateKotlinClass(SmsMessageDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(KnownSenderDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(SettingsDao2.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(SettingsDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(SmsMessageDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(WhitelistDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(TextRuleDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(EmptyDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(BlockedCallDao.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(MessageHider.class), noConverters);
+    result.put(Reflection.getOrCreateKotlinClass(EventRecorder.class), noConverters);
     return result;
   }
 
