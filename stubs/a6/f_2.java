@@ -25,7 +25,7 @@ public class f_2 implements b1_2 {
             return delegate.c(modelClass, extras);
         }
         Object component = componentBuilder.build();
-        Map<Class<?>, ?> providers = entrypoints.EntryPointLookup.get(factory.ViewModelFactoryEntryPoint.class, component).getHiltViewModelMap();
+        Map<Class<?>, ?> providers = dagger.hilt.EntryPoints.get(component, factory.ViewModelFactoryEntryPoint.class).getHiltViewModelMap();
         Object provider = providers.get(javaClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + javaClass.getName()

@@ -29,7 +29,7 @@ public final class ActivityComponentManager implements components.ComponentProvi
                     + (activity.getApplication() == null ? "Did you try to access the component before onCreate?"
                     : "Found: " + activity.getApplication().getClass()));
         }
-        return entrypoints.EntryPointLookup.get(b6.a_2.class, factory).createActivityComponent(activity);
+        return dagger.hilt.EntryPoints.get(factory, b6.a_2.class).createActivityComponent(activity);
     }
 
     /** The activity's getDefaultViewModelCreationExtras(), copied for the SavedStateHandleHolder. */

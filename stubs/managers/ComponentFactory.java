@@ -27,7 +27,7 @@ public final class ComponentFactory implements components.ComponentProvider {
             @Override
             public z0_2 create(Class<?> modelClass, f4.c_2 extras) {
                 ViewModelHolder holder = new ViewModelHolder(extras);
-                Object retained = entrypoints.EntryPointLookup.get(entrypoint.ActivityRetainedComponentEntryPoint.class, appContext)
+                Object retained = dagger.hilt.EntryPoints.get(appContext, entrypoint.ActivityRetainedComponentEntryPoint.class)
                         .createRetainedComponent();
                 return new ActivityEntryPoint(retained, holder);
             }

@@ -23,7 +23,7 @@ public final class ServiceComponentManager implements components.ComponentProvid
             throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
                     + (application == null ? null : application.getClass()));
         }
-        return entrypoints.EntryPointLookup.get(entrypoint.ServiceComponentEntryPoint.class, application)
+        return dagger.hilt.EntryPoints.get(application, entrypoint.ServiceComponentEntryPoint.class)
                 .createServiceComponent(service);
     }
 }

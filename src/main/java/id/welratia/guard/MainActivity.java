@@ -29,7 +29,7 @@ import app.di.GuardModule;
 import app.di.GuardScreens;
 import app.di.MainActivityInjectListener;
 
-import entrypoints.EntryPointLookup;
+import dagger.hilt.EntryPoints;
 
 import extras.ViewModelExtras;
 
@@ -110,7 +110,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // The store is resolved before the entry point lookup. requireNonNull throws
         // NullPointerException if the lazy produced null.
         b1_2 store = (b1_2) viewModelFactoryLazy.getValue();
-        GuardModule mod = (GuardModule) ((FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this));
+        GuardModule mod = (GuardModule) EntryPoints.get(this, FactoryEntryPoint.class);
         ClassIndex index = mod.a();
         ProfileArgs endpoint = new ProfileArgs(8, mod.appComponent, mod.guardComponent);
         return new ViewModelFactory(index, Objects.requireNonNull(store), endpoint);
