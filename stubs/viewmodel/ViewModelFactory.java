@@ -2,7 +2,7 @@
 package viewmodel;
 
 public class ViewModelFactory extends a6.f_2 {
-    public ViewModelFactory(keys.ClassIndex keys, androidx.lifecycle.b1_2 delegate, profile.ProfileArgs componentBuilder) {
+    public ViewModelFactory(java.util.Map keys, androidx.lifecycle.b1_2 delegate, profile.ProfileArgs componentBuilder) {
         super(keys, delegate, componentBuilder);
     }
 }

@@ -3,6 +3,8 @@ package app.di;
 import java.util.Collections;
 import java.util.Map;
 
+import dagger.internal.LazyClassKeyMap;
+
 /**
  * Builds the map of class-name keys to TRUE for this module's parent component and holder.
  */
@@ -20,7 +22,7 @@ public final class GuardModule implements a6.a_2,
     }
 
     // Class-name keys, each mapped to TRUE.
-    public final e6.b_2 a() {
+    public final Map a() {
         e6.c_2 builder = new e6.c_2(0);
         builder.b(Boolean.TRUE, "calls.CallLogViewModel");
         builder.b(Boolean.TRUE, "app.lantato.LantaToViewModel");
@@ -34,6 +36,6 @@ public final class GuardModule implements a6.a_2,
         // An empty builder yields the shared empty map; otherwise callers get an unmodifiable view
         // that cannot be changed.
         Map map = entries.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(entries);
-        return new e6.b_2(map);
+        return LazyClassKeyMap.of(map);
     }
 }

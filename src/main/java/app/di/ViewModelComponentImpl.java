@@ -34,7 +34,7 @@ public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint,
 
     /** Hilt's getHiltViewModelMap(): each provider above under its ViewModel key, the keys of GuardModule.a(). */
     @Override
-    public final e6.b_2 getHiltViewModelMap() {
+    public final java.util.Map getHiltViewModelMap() {
         e6.c_2 builder = new e6.c_2(0);
         builder.b(callLogViewModelProvider, "calls.CallLogViewModel");
         builder.b(messagesViewModelProvider, "app.lantato.LantaToViewModel");
@@ -44,6 +44,6 @@ public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint,
         builder.b(onboardingViewModelProvider, "app.sync2.OnboardingViewModel");
         builder.b(reportViewModelProvider, "app.numbercheck.ReportViewModel");
         builder.b(settingsViewModelProvider, "app.settings.filter.SettingsViewModel");
-        return new e6.b_2(java.util.Collections.unmodifiableMap(builder.b));
+        return dagger.internal.LazyClassKeyMap.of(java.util.Collections.unmodifiableMap(builder.b));
     }
 }

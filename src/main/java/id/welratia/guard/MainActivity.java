@@ -35,9 +35,8 @@ import extras.ViewModelExtras;
 
 import kotlin.jvm.functions.Function1;
 
+import java.util.Map;
 import java.util.Objects;
-
-import keys.ClassIndex;
 
 import layout.ContentLayout;
 
@@ -111,7 +110,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // NullPointerException if the lazy produced null.
         b1_2 store = (b1_2) viewModelFactoryLazy.getValue();
         GuardModule mod = (GuardModule) EntryPoints.get(this, FactoryEntryPoint.class);
-        ClassIndex index = mod.a();
+        Map index = mod.a();
         ProfileArgs endpoint = new ProfileArgs(8, mod.appComponent, mod.guardComponent);
         return new ViewModelFactory(index, Objects.requireNonNull(store), endpoint);
     }
