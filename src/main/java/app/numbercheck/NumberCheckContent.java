@@ -76,7 +76,7 @@ public final class NumberCheckContent implements i7.e_2 {
                         // Submit is enabled only while the state is neither loading nor
                         // submitting. The check button below looks at loading alone.
                         l_2.b(onSubmit, null, !((ReportUiState) state.getValue()).busy && !((ReportUiState) state.getValue()).submitted, null, null,
-                                null, null, null, p_2.d(928283000, new c8.b_2(state, 7), composer), composer, 805306368, 506);
+                                null, null, null, p_2.d(928283000, new ReportButtonLabel(state, 7), composer), composer, 805306368, 506);
                     } else {
                         composer.R();
                     }
@@ -233,7 +233,7 @@ public final class NumberCheckContent implements i7.e_2 {
                                 onSelect = new app.chat.screen.SwitchLambda(23, viewModel, category);
                                 composer.g0(onSelect);
                             }
-                            k0_2.b(isSelected, (i7.a_2) onSelect, p_2.d(-749112475, new b0.e0_2(category, 12), composer), null, false, null,
+                            k0_2.b(isSelected, (i7.a_2) onSelect, p_2.d(-749112475, new CategoryChipLabel(category, 12), composer), null, false, null,
                                     null, null, null, composer, 384);
                         }
                         composer.p(false);

@@ -16,7 +16,6 @@ import g5.x_2;
 
 import j7.u_2;
 
-import k0.i_2;
 
 import k4.z_2;
 
@@ -72,12 +71,12 @@ public abstract class NumberCheckDialogKt {
             boolean invalid = composer.h(viewModel2) | ((dirty2 & 14) == 4);
             Object effect = composer.L();
             if (invalid || effect == t0.j_2.a) {
-                effect = new i_2(viewModel2, target, null);
+                effect = new ReportPrefillEffect(viewModel2, target, null);
                 composer.g0(effect);
             }
             p_2.d((i7.e_2) effect, target, composer);
             j_2 confirmButton = d1.p_2.d(-1341234808, new NumberCheckContent(viewModel2, uiState, 0), composer);
-            j_2 dismissButton = d1.p_2.d(57718794, new p6.j_2(1, onDismiss), composer);
+            j_2 dismissButton = d1.p_2.d(57718794, new DismissButtonContent(1, onDismiss), composer);
             j_2 content = d1.p_2.d(8665549, new NumberCheckContent(viewModel2, uiState, 1), composer);
             q0.l_2.a(onDismiss, confirmButton, null, dismissButton, actionLambda, content, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);

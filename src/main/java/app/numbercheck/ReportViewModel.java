@@ -17,7 +17,7 @@ public final class ReportViewModel extends z0_2 {
     public final NumberVerifier checkRunner;
     public final ReportSubmitter reportRunner;
     public String pendingNumber;
-    /** The body of the hidden SMS the dialog was opened for (k0.i_2), or null. */
+    /** The body of the hidden SMS the dialog was opened for (ReportPrefillEffect), or null. */
     public String smsBody;
     public final m0_2 uiState;
     /** Read-only view of {@link #uiState}. */

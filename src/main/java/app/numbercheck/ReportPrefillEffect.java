@@ -1,11 +1,11 @@
-package k0;
+package app.numbercheck;
 
 /** The number-check dialog's LaunchedEffect(target): puts the target's number and SMS body into the report view model. */
-public final class i_2 implements i7.e_2 {
+public final class ReportPrefillEffect implements i7.e_2 {
     public final app.numbercheck.ReportViewModel viewModel;
     public final app.numbercheck.ReportTarget target;
 
-    public i_2(app.numbercheck.ReportViewModel viewModel, app.numbercheck.ReportTarget target, y6.c_2 completion) {
+    public ReportPrefillEffect(app.numbercheck.ReportViewModel viewModel, app.numbercheck.ReportTarget target, y6.c_2 completion) {
         this.viewModel = viewModel;
         this.target = target;
     }

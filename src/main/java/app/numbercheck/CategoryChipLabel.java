@@ -1,11 +1,11 @@
-package b0;
+package app.numbercheck;
 
 /** A report-category chip's label (kind 12): the category's label. */
-public final class e0_2 implements i7.e_2 {
+public final class CategoryChipLabel implements i7.e_2 {
     public final Object category;
     public final int kind;
 
-    public e0_2(Object category, int kind) {
+    public CategoryChipLabel(Object category, int kind) {
         this.category = category;
         this.kind = kind;
     }

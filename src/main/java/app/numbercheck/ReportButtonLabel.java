@@ -1,11 +1,11 @@
-package c8;
+package app.numbercheck;
 
 /** The report dialog's confirm-button label (kind 7): "Lapor", the app's own word for reporting. */
-public final class b_2 implements i7.f_2 {
+public final class ReportButtonLabel implements i7.f_2 {
     public final t0.m2 state;
     public final int kind;
 
-    public b_2(t0.m2 state, int kind) {
+    public ReportButtonLabel(t0.m2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

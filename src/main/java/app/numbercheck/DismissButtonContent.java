@@ -1,11 +1,11 @@
-package p6;
+package app.numbercheck;
 
 /** The number-check dialog's dismiss slot (kind 1): TextButton(onDismiss) { "Tutup" }. */
-public final class j_2 implements i7.e_2 {
+public final class DismissButtonContent implements i7.e_2 {
     public final int kind;
     public final i7.a_2 onDismiss;
 
-    public j_2(int kind, i7.a_2 onDismiss) {
+    public DismissButtonContent(int kind, i7.a_2 onDismiss) {
         this.kind = kind;
         this.onDismiss = onDismiss;
     }
