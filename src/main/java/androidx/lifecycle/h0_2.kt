@@ -4,7 +4,7 @@ import android.content.Context
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
-import app.chat.screen.l1_2
+import app.inbox.SmsSendBody
 import app.chat.screen.s1_2
 import app.util.normalizePhoneNumber
 import app.util.toSenderHash
@@ -742,10 +742,10 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     }
                     address = parsed.value
                     val dispatcher = b8.d_2.f
-                    val body = l1_2(viewModel, text, address, null)
+                    val body = SmsSendBody(viewModel, text, address, null)
                     k = address
                     i = 1
-                    // The l1_2 check runs on b8.d_2.f. A non-null String it returns is treated as
+                    // The SmsSendBody check runs on b8.d_2.f. A non-null String it returns is treated as
                     // an error: it is posted and nothing is saved.
                     lookup = u7.w_2.C(dispatcher, body, this)
                     if (lookup === suspended) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.chat.screen.ChatComposableLambda;
-import app.chat.screen.t_2;
+import app.chat.screen.ScreenRestartLambda;
 
 import c.l_2;
 
@@ -88,7 +88,7 @@ public abstract class NumberCheckDialogKt {
         if (scope != null) {
             // Receives the caller's original changed, not dirty, together with the same target,
             // onDismiss and the resolved view model.
-            scope.d = new t_2(target, onDismiss, viewModel2, changed, 8);
+            scope.d = new ScreenRestartLambda(target, onDismiss, viewModel2, changed, 8);
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.k_2;
 
 import app.chat.screen.c2_2;
 import app.chat.screen.ChatComposableLambda;
-import app.chat.screen.t_2;
+import app.chat.screen.ScreenRestartLambda;
 
 import d1.j_2;
 
@@ -474,7 +474,7 @@ public abstract class FilterSettingsScreen {
         n1_2 terminalWait = composer.r();
         if (terminalWait != null) {
             // Replays the call with the same arguments, including the resolved viewModel.
-            terminalWait.d = new t_2(modifier, onBack, viewModel, changed, 9);
+            terminalWait.d = new ScreenRestartLambda(modifier, onBack, viewModel, changed, 9);
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.chat.screen;
 
 /** Restart lambdas of two screens (kind 8: showNumberCheck, kind 9: SettingsScreen): rerun them with the same arguments. */
-public final class t_2 implements i7.e_2 {
+public final class ScreenRestartLambda implements i7.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int d;
     public final int e;
 
-    public t_2(Object first, Object second, Object third, int changed, int kind) {
+    public ScreenRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.a = first;
         this.b = second;
         this.c = third;

@@ -1,12 +1,12 @@
-package app.chat.screen;
+package app.inbox;
 
 /** The inbox's send body, run on the IO dispatcher: hands the SMS to the phone; its result is the error, or null. */
-public final class l1_2 implements i7.e_2<Object, Object, Object> {
+public final class SmsSendBody implements i7.e_2<Object, Object, Object> {
     public final app.inbox.InboxViewModel viewModel;
     public final String recipient;
     public final String body;
 
-    public l1_2(app.inbox.InboxViewModel viewModel, String recipient, String body, y6.c_2 completion) {
+    public SmsSendBody(app.inbox.InboxViewModel viewModel, String recipient, String body, y6.c_2 completion) {
         this.viewModel = viewModel;
         this.recipient = recipient;
         this.body = body;
