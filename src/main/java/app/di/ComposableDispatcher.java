@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h2.d1_2;
 import h2.p0_2;
 import h2.s0_2;
@@ -37,7 +39,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     r0_2 innerPadding = (r0_2) first;
                     e0_2 composer = (e0_2) second;
                     int dirty = (Integer) third;
-                    j7.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When both bits of mask 6 are clear, they are filled before the test below
                     // reads them: 4 if composer.f returns true, 2 otherwise.
                     if ((dirty & 6) == 0) {
@@ -83,7 +85,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // The label variants test only bits 0 and 4 (mask 0x11), because they never
                     // fill bits 1 and 2. Changed 16 passes false, and 17 passes true.
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -99,7 +101,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Unduh pembaruan", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -112,7 +114,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Variants 3 and 15 render the same label, as do 7 and 9; editing one does
                         // not change its twin.
@@ -127,7 +129,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Pulihkan", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -140,7 +142,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Lapor", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -153,7 +155,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Hapus", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -166,7 +168,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Batal", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -179,7 +181,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Mulai", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -192,7 +194,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Batal", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -271,7 +273,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Tutup", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -284,7 +286,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Cek Nomor", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -297,7 +299,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Tambah", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     } else {
@@ -310,7 +312,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     z0_2 rowScope = (z0_2) first;
                     e0_2 composer = (e0_2) second;
                     int changed = (Integer) third;
-                    j7.j_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         v4_2.b("Baca kebijakan privasi selengkapnya", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                                 composer, 6, 0, 262142);

@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -74,7 +76,7 @@ public abstract class GuardScreens {
      */
     public static final void ProtectionStatusContent(ProtectionStatus status, j1.p_2 modifier, i7.a_2 onPrimaryClick,
             i7.a_2 onSmsOnlyClick, HomeViewModel viewModel, e0_2 composer, int changed, int defaults) {
-        j7.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         composer.X(2045403251);
         int dirty;
         // The status is compared by ordinal only when the caller has not already set its bits: 4
@@ -336,7 +338,7 @@ public abstract class GuardScreens {
     }
 
     public static final void ProtectionScreen(ProtectionStatus protectionStatus, i7.a_2 onRequestProtection, e0_2 composer, int i) {
-        j7.j_2.e(protectionStatus, "protectionStatus");
+        Intrinsics.checkNotNullParameter(protectionStatus, "protectionStatus");
         composer.X(1282701947);
         // Both arguments are compared on every call: 4 or 32 marks a change, 2 or 16 marks them
         // unchanged.

@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 
 import androidx.lifecycle.h0_2;
@@ -82,7 +84,7 @@ public final class ComposeLambda implements i7.c_2 {
                 ArrayList items = (ArrayList) first;
                 v0_2 selection = (v0_2) second;
                 w.f_2 lazyListScope = (w.f_2) object;
-                j7.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemKeyLambda keySelector = new ItemKeyLambda(5);
                 int size = items.size();
                 s0_2 keyProvider = new s0_2(6, keySelector, items);
@@ -99,11 +101,11 @@ public final class ComposeLambda implements i7.c_2 {
                 InboxViewModel scope = (InboxViewModel) first;
                 v0_2 state = (v0_2) second;
                 String body = (String) object;
-                j7.j_2.e(body, "body");
+                Intrinsics.checkNotNullParameter(body, "body");
                 ConversationUi value = (ConversationUi) state.getValue();
-                j7.j_2.b(value);
+                Intrinsics.checkNotNull(value);
                 String recipient = value.sender;
-                j7.j_2.e(recipient, "recipient");
+                Intrinsics.checkNotNullParameter(recipient, "recipient");
                 // Sending is handed off rather than done inline, so returning here does not mean
                 // the body was delivered.
                 w_2.u(r0_2.g(scope), null, null, new h0_2(recipient, body, scope, null, 11), 3);
@@ -115,7 +117,7 @@ public final class ComposeLambda implements i7.c_2 {
                 List items = (List) first;
                 i7.c_2 selection = (i7.c_2) second;
                 w.f_2 lazyListScope = (w.f_2) object;
-                j7.j_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ItemKeyLambda keySelector = new ItemKeyLambda(6);
                 int size = items.size();
                 s0_2 keyProvider = new s0_2(7, keySelector, items);

@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import t0.v0_2;
 
 import u6.z_2;
@@ -24,13 +26,13 @@ public final class ComposeStateSetter implements i7.c_2 {
         String recipient = (String) object;
         switch (kind) {
             case 0: {
-                j7.j_2.e(recipient, "it");
+                Intrinsics.checkNotNullParameter(recipient, "it");
                 sending.setValue(recipient);
                 conversation.setValue(null);
                 break;
             }
             default: {
-                j7.j_2.e(recipient, "recipient");
+                Intrinsics.checkNotNullParameter(recipient, "recipient");
                 // `sending` holds a String in kind 0 but a Boolean here, so readers must handle
                 // both.
                 Boolean sentinel = Boolean.FALSE;

@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is one inbox conversation summary. messageCount above 1 adds a count label to the
  * row.
@@ -16,10 +18,10 @@ public final class ConversationUi {
     public ConversationUi(int messageCount, long lastAt, String senderHash, String sender, String lastBody, String timeLabel, boolean isOutgoingLatest) {
         // The four strings must be non-null. messageCount and lastAt are not checked, so zero or
         // negative values pass.
-        j7.j_2.e(senderHash, "senderHash");
-        j7.j_2.e(sender, "sender");
-        j7.j_2.e(lastBody, "lastBody");
-        j7.j_2.e(timeLabel, "timeLabel");
+        Intrinsics.checkNotNullParameter(senderHash, "senderHash");
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(lastBody, "lastBody");
+        Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
         this.senderHash = senderHash;
         this.sender = sender;
         this.lastBody = lastBody;
@@ -41,19 +43,19 @@ public final class ConversationUi {
         if (!(object instanceof ConversationUi object2)) {
             return false;
         }
-        if (!j7.j_2.a(this.senderHash, object2.senderHash)) {
+        if (!Intrinsics.areEqual(this.senderHash, object2.senderHash)) {
             return false;
         }
-        if (!j7.j_2.a(this.sender, object2.sender)) {
+        if (!Intrinsics.areEqual(this.sender, object2.sender)) {
             return false;
         }
-        if (!j7.j_2.a(this.lastBody, object2.lastBody)) {
+        if (!Intrinsics.areEqual(this.lastBody, object2.lastBody)) {
             return false;
         }
         if (this.lastAt != object2.lastAt) {
             return false;
         }
-        if (!j7.j_2.a(this.timeLabel, object2.timeLabel)) {
+        if (!Intrinsics.areEqual(this.timeLabel, object2.timeLabel)) {
             return false;
         }
         if (this.messageCount != object2.messageCount) {

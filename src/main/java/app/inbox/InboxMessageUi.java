@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is one message. verdict and peerNumber may be null, while the other strings are
  * checked in the constructor.
@@ -14,9 +16,9 @@ public final class InboxMessageUi {
     public final String peerNumber;
 
     public InboxMessageUi(long id, String sender, String senderHash, String body, long receivedAt, String verdict, String peerNumber) {
-        j7.j_2.e(sender, "sender");
-        j7.j_2.e(senderHash, "senderHash");
-        j7.j_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(senderHash, "senderHash");
+        Intrinsics.checkNotNullParameter(body, "body");
         this.id = id;
         this.sender = sender;
         this.senderHash = senderHash;
@@ -39,22 +41,22 @@ public final class InboxMessageUi {
         if (this.id != object2.id) {
             return false;
         }
-        if (!j7.j_2.a(this.sender, object2.sender)) {
+        if (!Intrinsics.areEqual(this.sender, object2.sender)) {
             return false;
         }
-        if (!j7.j_2.a(this.senderHash, object2.senderHash)) {
+        if (!Intrinsics.areEqual(this.senderHash, object2.senderHash)) {
             return false;
         }
-        if (!j7.j_2.a(this.body, object2.body)) {
+        if (!Intrinsics.areEqual(this.body, object2.body)) {
             return false;
         }
         if (this.receivedAt != object2.receivedAt) {
             return false;
         }
-        if (!j7.j_2.a(this.verdict, object2.verdict)) {
+        if (!Intrinsics.areEqual(this.verdict, object2.verdict)) {
             return false;
         }
-        return j7.j_2.a(this.peerNumber, object2.peerNumber);
+        return Intrinsics.areEqual(this.peerNumber, object2.peerNumber);
     }
 
     @Override

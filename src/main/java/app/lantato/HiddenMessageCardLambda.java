@@ -1,5 +1,7 @@
 package app.lantato;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.chat.screen.StateActionLambda;
 import app.chat.screen.StateUpdateLambda;
 import app.chat.screen.ViewModelCallbackLambda;
@@ -82,7 +84,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                     r_2 columnScope = (r_2) object;
                     e0_2 composerImpl = (e0_2) object2;
                     int intValue = (Integer) object3;
-                    j7.j_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     // 0x11 = 17; the body is skipped only when those bits equal 16, i.e. bit 4 set
                     // and bit 0 clear.
                     boolean shouldCompose = (intValue & 0x11) != 16;
@@ -189,7 +191,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                     r0_2 innerPadding = (r0_2) object;
                     e0_2 composerImpl = (e0_2) object2;
                     int intValue = (Integer) object3;
-                    j7.j_2.e(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller left the innerPadding slot (bits 1–2) unset, fill it from f: 4
                     // when changed, 2 when unchanged.
                     if ((intValue & 6) == 0) {
@@ -206,11 +208,11 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                             // selectedConversation is read three times; value1 goes to the detail
                             // screen, and value2 only supplies senderHash.
                             ConversationUi value1 = (ConversationUi) selectedConversation.getValue();
-                            j7.j_2.b(value1);
+                            Intrinsics.checkNotNull(value1);
                             ConversationUi value2 = (ConversationUi) selectedConversation.getValue();
-                            j7.j_2.b(value2);
+                            Intrinsics.checkNotNull(value2);
                             String senderHash = value2.senderHash;
-                            j7.j_2.e(senderHash, "senderHash");
+                            Intrinsics.checkNotNullParameter(senderHash, "senderHash");
                             // One timestamp for the whole list, so every label is relative to the
                             // same moment.
                             long currentTimeMillis = System.currentTimeMillis();
@@ -219,7 +221,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                             Iterable allMessages = ((InboxUiState) inboxViewModel.uiState.getValue()).messages;
                             ArrayList list = new ArrayList<>();
                             for (Object item : allMessages) {
-                                if (j7.j_2.a(((InboxMessage) item).senderHash, senderHash)) {
+                                if (Intrinsics.areEqual(((InboxMessage) item).senderHash, senderHash)) {
                                     list.add(item);
                                 }
                             }
@@ -233,7 +235,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
                                 String timeLabel = RelativeTimeFormatter.format(currentTimeMillis, message.timestamp);
                                 // Only a type equal to "sent" marks a message as sent; every other
                                 // value is treated as received.
-                                boolean sent = j7.j_2.a(message.type, "sent");
+                                boolean sent = Intrinsics.areEqual(message.type, "sent");
                                 list1.add(new app.inbox.MessageBubble(id, body, timeLabel, sent));
                             }
                             // onBack is cached with no key, so it is built once and keeps the

@@ -1,5 +1,7 @@
 package app.lantato;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Display model for one hidden SMS; all six fields take part in equals and hashCode.
  */
@@ -12,14 +14,14 @@ public final class HiddenMessageUi {
     public final String timeLabel;
 
     public HiddenMessageUi(long id, String sender, String body, long receivedAt, String reason, String timeLabel) {
-        j7.j_2.e(sender, "sender");
-        j7.j_2.e(body, "body");
-        j7.j_2.e(timeLabel, "timeLabel");
+        Intrinsics.checkNotNullParameter(sender, "sender");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(timeLabel, "timeLabel");
         this.id = id;
         this.sender = sender;
         this.body = body;
         this.receivedAt = receivedAt;
-        // reason is the only string not passed to j7.j_2.e, and hashCode routes it through
+        // reason is the only string not passed to Intrinsics.checkNotNullParameter, and hashCode routes it through
         // b2.a_2.e instead of calling hashCode on it directly.
         this.reason = reason;
         this.timeLabel = timeLabel;
@@ -37,19 +39,19 @@ public final class HiddenMessageUi {
         if (this.id != hiddenMessageUi.id) {
             return false;
         }
-        if (!j7.j_2.a(this.sender, hiddenMessageUi.sender)) {
+        if (!Intrinsics.areEqual(this.sender, hiddenMessageUi.sender)) {
             return false;
         }
-        if (!j7.j_2.a(this.body, hiddenMessageUi.body)) {
+        if (!Intrinsics.areEqual(this.body, hiddenMessageUi.body)) {
             return false;
         }
         if (this.receivedAt != hiddenMessageUi.receivedAt) {
             return false;
         }
-        if (!j7.j_2.a(this.reason, hiddenMessageUi.reason)) {
+        if (!Intrinsics.areEqual(this.reason, hiddenMessageUi.reason)) {
             return false;
         }
-        if (!j7.j_2.a(this.timeLabel, hiddenMessageUi.timeLabel)) {
+        if (!Intrinsics.areEqual(this.timeLabel, hiddenMessageUi.timeLabel)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.lantato;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ public final class HiddenUiState {
     public final List messages;
 
     public HiddenUiState(List messages) {
-        j7.j_2.e(messages, "messages");
+        Intrinsics.checkNotNullParameter(messages, "messages");
         this.messages = messages;
     }
 
@@ -20,7 +22,7 @@ public final class HiddenUiState {
         if (!(other instanceof HiddenUiState)) {
             return false;
         }
-        return j7.j_2.a(this.messages, ((HiddenUiState) other).messages);
+        return Intrinsics.areEqual(this.messages, ((HiddenUiState) other).messages);
     }
 
     public final int hashCode() {

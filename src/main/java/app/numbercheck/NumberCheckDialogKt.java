@@ -1,5 +1,7 @@
 package app.numbercheck;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
@@ -33,7 +35,7 @@ public abstract class NumberCheckDialogKt {
     public static final j_2 iconLambda = new j_2(new app.di.ComposableDispatcher(15), false, -561693259);
 
     public static final void showNumberCheck(ReportTarget target, i7.a_2 onDismiss, ReportViewModel viewModel, e0_2 composer, int changed) {
-        j7.j_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-467171008);
         // The target contributes 4 when composer.f(target) is true and 2 otherwise. 0x80 is always
         // added on top of the caller's bits.

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fatal error; equality and hash use only reason, which must be non-null.
  */
@@ -8,7 +10,7 @@ public final class FatalError implements SyncError {
 
     public FatalError(String reason) {
         super();
-        j7.j_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -21,7 +23,7 @@ public final class FatalError implements SyncError {
             return false;
         }
         FatalError that = (FatalError) other;
-        if (!j7.j_2.a(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Listed outcome whose category and label may both be null; equality compares both.
  */
@@ -22,10 +24,10 @@ public final class ListedOutcome implements SyncOutcome {
             return false;
         }
         ListedOutcome that = (ListedOutcome) other;
-        if (!j7.j_2.a(this.category, that.category)) {
+        if (!Intrinsics.areEqual(this.category, that.category)) {
             return false;
         }
-        if (!j7.j_2.a(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rejected outcome with its reason.
  */
@@ -11,7 +13,7 @@ public final class RejectedResult implements SyncResult {
 
     public RejectedResult(String reason) {
         super();
-        j7.j_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -24,7 +26,7 @@ public final class RejectedResult implements SyncResult {
             return false;
         }
         RejectedResult that = (RejectedResult) other;
-        if (!j7.j_2.a(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

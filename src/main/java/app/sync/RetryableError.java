@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Retryable error; equality and hash use only reason, which must be non-null.
  */
@@ -8,7 +10,7 @@ public final class RetryableError implements SyncError {
 
     public RetryableError(String reason) {
         super();
-        j7.j_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -21,7 +23,7 @@ public final class RetryableError implements SyncError {
             return false;
         }
         RetryableError that = (RetryableError) other;
-        if (!j7.j_2.a(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

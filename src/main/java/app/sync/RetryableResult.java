@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Retryable outcome with its reason. */
 public final class RetryableResult implements SyncResult {
     /**
@@ -9,7 +11,7 @@ public final class RetryableResult implements SyncResult {
 
     public RetryableResult(String reason) {
         super();
-        j7.j_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 
@@ -22,7 +24,7 @@ public final class RetryableResult implements SyncResult {
             return false;
         }
         RetryableResult that = (RetryableResult) other;
-        if (!j7.j_2.a(this.reason, that.reason)) {
+        if (!Intrinsics.areEqual(this.reason, that.reason)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Submitted report with its status, unique reporter count and optional note. */
 public final class SubmittedResult implements SyncResult {
     /**
@@ -11,7 +13,7 @@ public final class SubmittedResult implements SyncResult {
 
     public SubmittedResult(String status, Integer uniqueReporters, String note) {
         super();
-        j7.j_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.status = status;
         this.uniqueReporters = uniqueReporters;
         this.note = note;
@@ -26,13 +28,13 @@ public final class SubmittedResult implements SyncResult {
             return false;
         }
         SubmittedResult that = (SubmittedResult) other;
-        if (!j7.j_2.a(this.status, that.status)) {
+        if (!Intrinsics.areEqual(this.status, that.status)) {
             return false;
         }
-        if (!j7.j_2.a(this.uniqueReporters, that.uniqueReporters)) {
+        if (!Intrinsics.areEqual(this.uniqueReporters, that.uniqueReporters)) {
             return false;
         }
-        if (!j7.j_2.a(this.note, that.note)) {
+        if (!Intrinsics.areEqual(this.note, that.note)) {
             return false;
         }
         return true;

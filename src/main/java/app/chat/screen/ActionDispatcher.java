@@ -1,5 +1,7 @@
 package app.chat.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument callbacks; {@link #kind} selects which one runs.
  */
@@ -39,7 +41,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 }
                 case 2: {
                     t0.y_2 effectScope = (t0.y_2) arg;
-                    j7.j_2.e(effectScope, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) this.first;
                     app.di.LifecycleEventHandler observer = new app.di.LifecycleEventHandler((app.di.PermissionStatusViewModel) this.second, 0);
                     // The observer is added before the dispose action is built. That action (kind
@@ -50,40 +52,40 @@ public final class ActionDispatcher implements i7.c_2 {
                 }
                 case 3: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Kinds 3 to 9, 16 to 19, 22 and 23 pass the connection and second to member b
                     // or c of first. z returns its result; y leaves Unit as the result.
                     return ((i6.g_2)this.first).b.z(_connection, (i6.h_2)this.second);
                 }
                 case 4: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     return ((i6.o_2)this.first).b.z(_connection, (i6.k_2)this.second);
                 }
                 case 5: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     return ((i6.o_2)this.first).c.z(_connection, (i6.h_2)this.second);
                 }
                 case 6: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((i6.q_2)this.first).b.y(_connection, (i6.r_2)this.second);
                     return u6.z_2.a;
                 }
                 case 7: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     return ((i6.v_2)this.first).b.z(_connection, (i6.w_2)this.second);
                 }
                 case 8: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     return ((i6.z_2)this.first).b.z(_connection, (i6.h_2)this.second);
                 }
                 case 9: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((i6.c0_2)this.first).b.y(_connection, (i6.e0_2)this.second);
                     return u6.z_2.a;
                 }
@@ -141,31 +143,31 @@ public final class ActionDispatcher implements i7.c_2 {
                 }
                 case 16: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.b_2)this.first).b.y(_connection, (n5.a_2)this.second);
                     return u6.z_2.a;
                 }
                 case 17: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.d_2)this.first).b.y(_connection, (n5.c_2)this.second);
                     return u6.z_2.a;
                 }
                 case 18: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.h_2)this.first).b.y(_connection, (n5.f_2)this.second);
                     return u6.z_2.a;
                 }
                 case 19: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.k_2)this.first).b.y(_connection, (n5.j_2)this.second);
                     return u6.z_2.a;
                 }
                 case 20: {
                     u4.a_2 connection = (u4.a_2) arg;
-                    j7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
 
                     u4.c_2 prepare = connection.g0("UPDATE workspec SET state=? WHERE id=?");
                     int result;
@@ -186,7 +188,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 }
                 case 21: {
                     u4.a_2 connection = (u4.a_2) arg;
-                    j7.j_2.e(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
 
                     u4.c_2 prepare = connection.g0("UPDATE workspec SET output=? WHERE id=?");
                     try {
@@ -203,13 +205,13 @@ public final class ActionDispatcher implements i7.c_2 {
                 }
                 case 22: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.q_2)this.first).b.y(_connection, (n5.n_2)this.second);
                     return u6.z_2.a;
                 }
                 case 23: {
                     u4.a_2 _connection = (u4.a_2) arg;
-                    j7.j_2.e(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.s_2)this.first).b.y(_connection, (n5.r_2)this.second);
                     return u6.z_2.a;
                 }

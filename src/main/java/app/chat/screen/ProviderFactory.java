@@ -1,5 +1,7 @@
 package app.chat.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import id.welratia.guard.core.sync.BlacklistDelta;
 import id.welratia.guard.core.sync.BlacklistDto;
 
@@ -77,18 +79,18 @@ public final class ProviderFactory implements i7.a_2 {
             }
             case 12: {
                 guard.model.DetectionSource[] values = guard.model.DetectionSource.values();
-                j7.j_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 // The serial name is this string as written, not the enum's Java class name.
                 return new h8.v_2("id.welratia.guard.core.common.DetectionSource", values);
             }
             case 13: {
                 guard.model.FilterMode[] values = guard.model.FilterMode.values();
-                j7.j_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new h8.v_2("id.welratia.guard.core.common.FilterMode", values);
             }
             case 14: {
                 guard.model.MessageFolder[] values = guard.model.MessageFolder.values();
-                j7.j_2.e(values, "values");
+                Intrinsics.checkNotNullParameter(values, "values");
                 return new h8.v_2("id.welratia.guard.core.common.MessageFolder", values);
             }
             case 15: {

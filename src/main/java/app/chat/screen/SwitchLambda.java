@@ -1,5 +1,7 @@
 package app.chat.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -66,7 +68,7 @@ public final class SwitchLambda implements i7.a_2 {
                     t0.v0_2 state = (t0.v0_2) second;
                     // Writes only when b or c differs, so an equal value causes no state write.
                     if (!u2.m0_2.b(value.b, ((z2.w_2) state.getValue()).b)
-                            || !j7.j_2.a(value.c, ((z2.w_2) state.getValue()).c)) {
+                            || !Intrinsics.areEqual(value.c, ((z2.w_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
                     return u6.z_2.a;
@@ -349,7 +351,7 @@ public final class SwitchLambda implements i7.a_2 {
                             if (alternatives != null) {
                                 for (String name : alternatives) {
                                     String entity;
-                                    if (j7.j_2.a(descriptor.getKind(), f8.j_2.i)) {
+                                    if (Intrinsics.areEqual(descriptor.getKind(), f8.j_2.i)) {
                                         entity = "enum value";
                                     } else {
                                         entity = "property";
@@ -515,7 +517,7 @@ public final class SwitchLambda implements i7.a_2 {
                     a4_2 key = (a4_2) first;
                     q0.e1_2 holder = (q0.e1_2) second;
                     // Nothing changes when the key equals holder.a.
-                    if (!j7.j_2.a(key, holder.a)) {
+                    if (!Intrinsics.areEqual(key, holder.a)) {
                         ArrayList entries = holder.b;
                         int kept = 0;
                         int lastIndex = t8.l_2.y(entries);
@@ -527,7 +529,7 @@ public final class SwitchLambda implements i7.a_2 {
                             int read = 0;
                             while (true) {
                                 Object item = entries.get(read);
-                                if (!j7.j_2.a(((q0.d1_2) item).a, key)) {
+                                if (!Intrinsics.areEqual(((q0.d1_2) item).a, key)) {
                                     if (write != read) {
                                         entries.set(write, item);
                                     }
@@ -635,7 +637,7 @@ public final class SwitchLambda implements i7.a_2 {
                     for (Object element : existing) {
                         // Removes every element equal to the entry. The save is launched even if
                         // none matched.
-                        if (!j7.j_2.a((String) element, entry)) {
+                        if (!Intrinsics.areEqual((String) element, entry)) {
                             updated.add(element);
                         }
                     }

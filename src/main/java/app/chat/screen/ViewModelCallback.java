@@ -1,5 +1,7 @@
 package app.chat.screen;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument callbacks on a {@link ScreenState}; {@link #kind} selects which one runs.
  */
@@ -32,7 +34,7 @@ public final class ViewModelCallback implements i7.c_2 {
                 z2.w_2 encryption = value;
                 // Runs only when the new value's a.e differs from the current j's e. A null j
                 // compares against null.
-                if (!j7.j_2.a(encryption.a.e, receivedMessageRequests.j != null ? receivedMessageRequests.j.e : null)) {
+                if (!Intrinsics.areEqual(encryption.a.e, receivedMessageRequests.j != null ? receivedMessageRequests.j.e : null)) {
                     DisplayMode condition = DisplayMode.None;
                     receivedMessageRequests.k.setValue(condition);
                     // Only one flag is cleared per change: t if it is set, otherwise s.

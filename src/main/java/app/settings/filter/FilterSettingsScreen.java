@@ -1,5 +1,7 @@
 package app.settings.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.k_2;
 
@@ -428,7 +430,7 @@ public abstract class FilterSettingsScreen {
             for (u6.j_2 intervalOption : sequenceFactoriesList) {
                 Long onRemoveId = (Long) intervalOption.d;
                 String onRemoveName = (String) intervalOption.e;
-                boolean isSelected = j7.j_2.a(((SettingsUiState) uiState.getValue()).userSyncIntervalSeconds, onRemoveId);
+                boolean isSelected = Intrinsics.areEqual(((SettingsUiState) uiState.getValue()).userSyncIntervalSeconds, onRemoveId);
                 boolean shouldRecompute5 = composer.h(viewModel) | composer.f(onRemoveId);
                 Object onSelect = composer.L();
                 if (shouldRecompute5 || onSelect == companion3) {

@@ -1,5 +1,7 @@
 package app.settings.filter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a7.j_2;
 
 import app.blocking.SettingsEntity;
@@ -52,12 +54,12 @@ public final class SettingsStateLoader extends j_2 implements h_2 {
             if (strU0 != null) {
                 // Locale.ROOT keeps the match independent of the device language.
                 str = strU0.toLowerCase(Locale.ROOT);
-                j7.j_2.d(str, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "toLowerCase(...)");
             }
         }
         // "pattern" maps to PATTERN_ONLY and "server" to SERVER_ONLY. A missing row, a null value
         // or any other text falls back to BOTH.
-        guard.model.FilterMode mode = j7.j_2.a(str, "pattern") ? guard.model.FilterMode.PATTERN_ONLY : j7.j_2.a(str, "server") ? guard.model.FilterMode.SERVER_ONLY : guard.model.FilterMode.BOTH;
+        guard.model.FilterMode mode = Intrinsics.areEqual(str, "pattern") ? guard.model.FilterMode.PATTERN_ONLY : Intrinsics.areEqual(str, "server") ? guard.model.FilterMode.SERVER_ONLY : guard.model.FilterMode.BOTH;
         List whitelist = guard.model.CommaListParser.parse(settingsEntity2 != null ? settingsEntity2.value : null);
         // Only a positive user interval counts; anything else means "follow the server"
         String userSyncValue;

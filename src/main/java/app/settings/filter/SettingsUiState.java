@@ -1,6 +1,6 @@
 package app.settings.filter;
 
-import j7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,8 +23,8 @@ public final class SettingsUiState {
      * order.
      */
     public SettingsUiState(guard.model.FilterMode mode, List whitelist, Long l, long j2) {
-        j_2.e(mode, "mode");
-        j_2.e(whitelist, "whitelist");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(whitelist, "whitelist");
         this.mode = mode;
         this.whitelist = whitelist;
         this.userSyncIntervalSeconds = l;
@@ -40,10 +40,10 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState other = (SettingsUiState) obj;
-        if (this.mode != other.mode || !j_2.a(this.whitelist, other.whitelist)) {
+        if (this.mode != other.mode || !Intrinsics.areEqual(this.whitelist, other.whitelist)) {
             return false;
         }
-        if (!j_2.a(this.userSyncIntervalSeconds, other.userSyncIntervalSeconds)) {
+        if (!Intrinsics.areEqual(this.userSyncIntervalSeconds, other.userSyncIntervalSeconds)) {
             return false;
         }
         return this.serverSyncIntervalSeconds == other.serverSyncIntervalSeconds;
