@@ -644,8 +644,8 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 val foregroundInfo = info as f5.l_2?
                 if (foregroundInfo == null) {
                     // workSpecId is taken from j and appears in the failure message.
-                    val message = b2.a_2.l("Worker was marked important (", workSpecId,
-                            ") but did not provide ForegroundInfo")
+                    val message = "Worker was marked important (" + workSpecId +
+                            ") but did not provide ForegroundInfo"
                     throw IllegalStateException(message)
                 }
                 val tag = o5.q_2.a

@@ -1,5 +1,7 @@
 package app.inbox;
 
+import support.DataClassSupport;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,10 +71,10 @@ public final class ConversationUi {
         // hashCode mixes the same seven fields with multiplier 31. Keep it in step with equals
         // when adding fields.
         int result = this.senderHash.hashCode() * 31;
-        int withSender = b2.a_2.e(this.sender, result, 31);
-        int withLastBody = b2.a_2.e(this.lastBody, withSender, 31);
-        int withLastAt = b2.a_2.d(this.lastAt, withLastBody, 31);
-        int withTimeLabel = b2.a_2.e(this.timeLabel, withLastAt, 31);
+        int withSender = DataClassSupport.combineStringHash(this.sender, result, 31);
+        int withLastBody = DataClassSupport.combineStringHash(this.lastBody, withSender, 31);
+        int withLastAt = DataClassSupport.combineLongHash(this.lastAt, withLastBody, 31);
+        int withTimeLabel = DataClassSupport.combineStringHash(this.timeLabel, withLastAt, 31);
         int withMessageCount = w0.b_2.a(this.messageCount, withTimeLabel, 31);
         return Boolean.hashCode(this.isOutgoingLatest) + withMessageCount;
     }

@@ -1,5 +1,7 @@
 package app.inbox;
 
+import support.DataClassSupport;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,10 +64,10 @@ public final class InboxMessageUi {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.id) * 31;
-        int withSender = b2.a_2.e(this.sender, result, 31);
-        int withSenderHash = b2.a_2.e(this.senderHash, withSender, 31);
-        int withBody = b2.a_2.e(this.body, withSenderHash, 31);
-        int withReceivedAt = b2.a_2.d(this.receivedAt, withBody, 31);
+        int withSender = DataClassSupport.combineStringHash(this.sender, result, 31);
+        int withSenderHash = DataClassSupport.combineStringHash(this.senderHash, withSender, 31);
+        int withBody = DataClassSupport.combineStringHash(this.body, withSenderHash, 31);
+        int withReceivedAt = DataClassSupport.combineLongHash(this.receivedAt, withBody, 31);
         String verdict = this.verdict;
         // A null verdict or peerNumber adds 0 to the hash instead of calling hashCode on null.
         int withVerdict = (withReceivedAt + (verdict == null ? 0 : verdict.hashCode())) * 31;

@@ -173,7 +173,7 @@ public final class ItemRowContent implements i7.g_2 {
                     composer2.p(true);
                     // Outgoing latest messages get the "Anda: " prefix. Incoming ones get an empty
                     // prefix.
-                    String preview = b2.a_2.A(item2.isOutgoingLatest ? "Anda: " : "", item2.lastBody);
+                    String preview = (item2.isOutgoingLatest ? "Anda: " : "") + item2.lastBody;
                     n0 bodyStyle = ((w4_2) composer2.j(localTypography)).k;
                     v4_2.b(preview, null, ((q0.n0) composer2.j(localColorScheme)).s, 0L, 0L, 0L, 2, false, 1, 0, bodyStyle, composer2, 0, 24960, 110586);
                     // A count label appears only for more than one message: 3 shows "3 pesan",

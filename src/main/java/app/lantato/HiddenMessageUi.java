@@ -1,5 +1,7 @@
 package app.lantato;
 
+import support.DataClassSupport;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +24,7 @@ public final class HiddenMessageUi {
         this.body = body;
         this.receivedAt = receivedAt;
         // reason is the only string not passed to Intrinsics.checkNotNullParameter, and hashCode routes it through
-        // b2.a_2.e instead of calling hashCode on it directly.
+        // DataClassSupport.combineStringHash instead of calling hashCode on it directly.
         this.reason = reason;
         this.timeLabel = timeLabel;
     }
@@ -62,7 +64,7 @@ public final class HiddenMessageUi {
         int hashCode = Long.hashCode(this.id);
         // Folds the fields in declaration order with factor 31 and adds timeLabel last, so
         // timeLabel must be non-null; for id 5 the seed is 5 * 31 = 155.
-        return this.timeLabel.hashCode() + b2.a_2.e(this.reason, b2.a_2.d(this.receivedAt, b2.a_2.e(this.body, b2.a_2.e(this.sender, hashCode * 31, 31), 31), 31), 31);
+        return this.timeLabel.hashCode() + DataClassSupport.combineStringHash(this.reason, DataClassSupport.combineLongHash(this.receivedAt, DataClassSupport.combineStringHash(this.body, DataClassSupport.combineStringHash(this.sender, hashCode * 31, 31), 31), 31), 31);
     }
 
     @Override

@@ -182,13 +182,13 @@ public final class NumberCheckContent implements i7.e_2 {
                                 if (label == null || r7.i_2.h0(label)) {
                                     label = null;
                                 }
-                                resultText = label != null ? b2.a_2.l("Nomor ini sudah ada di daftar berbahaya kami (", label, ").")
+                                resultText = label != null ? "Nomor ini sudah ada di daftar berbahaya kami (" + label + ")."
                                         : "Nomor ini sudah ada di daftar berbahaya kami.";
                             } else if (result.equals(app.sync.NotListedOutcome.INSTANCE)) {
                                 resultText = "Nomor ini belum ada di daftar berbahaya kami. Bukan berarti pasti aman \u2014 tetap berhati-hati, dan laporkan kalau mencurigakan.";
                             } else if (result instanceof app.sync.RetryableOutcome) {
                                 // The reason is appended unchanged after the fixed prefix.
-                                resultText = b2.a_2.j("Belum bisa dicek sekarang: ", ((app.sync.RetryableOutcome) result).reason);
+                                resultText = "Belum bisa dicek sekarang: " + ((app.sync.RetryableOutcome) result).reason;
                             } else {
                                 // Any other outcome throws p2.e_2 instead of showing nothing.
                                 if (!(result instanceof RejectedOutcome)) {

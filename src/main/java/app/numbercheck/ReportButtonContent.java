@@ -83,7 +83,7 @@ public final class ReportButtonContent implements Function2 {
                     }
                     // The description is built from the label, so each button's icon announces
                     // which item it acts on.
-                    String description = b2.a_2.j("Hapus ", this.label);
+                    String description = "Hapus " + this.label;
                     r1_2.b(icon, description, null, 0L, composer3, 0);
                 } else {
                     composer3.R();

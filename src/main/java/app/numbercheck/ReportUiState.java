@@ -2,7 +2,7 @@ package app.numbercheck;
 
 import app.sync.SyncOutcome;
 
-import b2.a_2;
+import support.DataClassSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +114,7 @@ public final class ReportUiState {
         int hashCode = this.number.hashCode() * 31;
         // Fields are hashed in the same order equals compares them, and a null field contributes
         // 0.
-        int flagsHash = a_2.c(a_2.c(a_2.c((this.category.hashCode() + hashCode) * 31, 31, this.hasSmsBody), 31, this.includeSmsBody), 31, this.busy);
+        int flagsHash = DataClassSupport.combineBooleanHash(DataClassSupport.combineBooleanHash(DataClassSupport.combineBooleanHash((this.category.hashCode() + hashCode) * 31, 31, this.hasSmsBody), 31, this.includeSmsBody), 31, this.busy);
         String str = this.numberError;
         int i4 = (flagsHash + (str == null ? 0 : str.hashCode())) * 31;
         SyncOutcome syncOutcome = this.check;

@@ -37,6 +37,6 @@ public final class FatalError implements SyncError {
 
     @Override
     public final String toString() {
-        return b2.a_2.l("Fatal(reason=", this.reason, ")");
+        return "Fatal(reason=" + this.reason + ")";
     }
 }

@@ -39,6 +39,6 @@ public final class RejectedOutcome implements SyncOutcome {
     public final String toString() {
         // Prints the same text as RejectedResult, so a log line alone does not show which type it
         // came from.
-        return b2.a_2.l("Rejected(reason=", this.reason, ")");
+        return "Rejected(reason=" + this.reason + ")";
     }
 }

@@ -41,6 +41,6 @@ public final class RejectedResult implements SyncResult {
     @Override
     public final String toString() {
         // Same text as RejectedOutcome, so logs cannot tell the two apart.
-        return b2.a_2.l("Rejected(reason=", this.reason, ")");
+        return "Rejected(reason=" + this.reason + ")";
     }
 }

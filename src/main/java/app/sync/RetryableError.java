@@ -38,6 +38,6 @@ public final class RetryableError implements SyncError {
     @Override
     public final String toString() {
         // Same text as RetryableOutcome and RetryableResult.
-        return b2.a_2.l("Retryable(reason=", this.reason, ")");
+        return "Retryable(reason=" + this.reason + ")";
     }
 }

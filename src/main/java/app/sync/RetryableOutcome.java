@@ -38,6 +38,6 @@ public final class RetryableOutcome implements SyncOutcome {
     @Override
     public final String toString() {
         // Same text as RetryableResult and RetryableError.
-        return b2.a_2.l("Retryable(reason=", this.reason, ")");
+        return "Retryable(reason=" + this.reason + ")";
     }
 }

@@ -39,6 +39,6 @@ public final class RetryableResult implements SyncResult {
     @Override
     public final String toString() {
         // Same text as RetryableOutcome and RetryableError.
-        return b2.a_2.l("Retryable(reason=", this.reason, ")");
+        return "Retryable(reason=" + this.reason + ")";
     }
 }

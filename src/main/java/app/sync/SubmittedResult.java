@@ -1,5 +1,7 @@
 package app.sync;
 
+import support.DataClassSupport;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Submitted report with its status, unique reporter count and optional note. */
@@ -59,6 +61,6 @@ public final class SubmittedResult implements SyncResult {
         // A null count is appended as the text null.
         sb.append(this.uniqueReporters);
         sb.append(", note=");
-        return b2.a_2.p(sb, this.note, ")");
+        return DataClassSupport.appendAndFinish(sb, this.note, ")");
     }
 }

@@ -149,8 +149,8 @@ public final class SwitchLambda implements i7.a_2 {
                         String currentId = current.a;
                         n5.n_2 currentWorkSpec = workSpecDao.c(currentId);
                         if (currentWorkSpec == null) {
-                            String message = b2.a_2.l("WorkSpec with ", currentId,
-                                    ", that matches a name \"welratia_sync_periodic\", wasn't found");
+                            String message = "WorkSpec with " + currentId +
+                                    ", that matches a name \"welratia_sync_periodic\", wasn't found";
                             throw new IllegalStateException(message);
                         }
                         if (!currentWorkSpec.c()) {
@@ -174,7 +174,7 @@ public final class SwitchLambda implements i7.a_2 {
                             String workSpecId = newWorkSpec.a;
                             n5.n_2 oldWorkSpec = workDatabase.w().c(workSpecId);
                             if (oldWorkSpec == null) {
-                                String message = b2.a_2.l("Worker with ", workSpecId, " doesn't exist");
+                                String message = "Worker with " + workSpecId + " doesn't exist";
                                 throw new IllegalArgumentException(message);
                             }
                             // When oldWorkSpec.b.a() is true, nothing is updated and no exception
