@@ -60,7 +60,7 @@ public abstract class MessageScreens {
             };
             ComposeStateSetter start = new ComposeStateSetter(newMessage, selected, 1);
             i7.a_2 confirm = () -> {
-                if (!r7.i_2.h0((String) recipient.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) recipient.getValue())) {
                     start.j((String) recipient.getValue());
                     recipient.setValue("");
                 }

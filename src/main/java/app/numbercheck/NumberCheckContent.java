@@ -177,9 +177,9 @@ public final class NumberCheckContent implements i7.e_2 {
                             String resultText;
                             if (result instanceof app.sync.ListedOutcome) {
                                 String label = ((app.sync.ListedOutcome) result).label;
-                                // A null label, or one for which r7.i_2.h0 is true, gives the
+                                // A null label, or one for which StringsKt.isBlank is true, gives the
                                 // sentence without the parenthesised label.
-                                if (label == null || r7.i_2.h0(label)) {
+                                if (label == null || kotlin.text.StringsKt.isBlank(label)) {
                                     label = null;
                                 }
                                 resultText = label != null ? "Nomor ini sudah ada di daftar berbahaya kami (" + label + ")."

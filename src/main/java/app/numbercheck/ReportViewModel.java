@@ -63,7 +63,7 @@ public final class ReportViewModel extends z0_2 {
     /** Puts the dialog's target in the state: its number, and whether it came with an SMS body (including it stays off). */
     public final void prefill(ReportTarget target) {
         smsBody = target.smsBody;
-        boolean hasBody = smsBody != null && !r7.i_2.h0(smsBody);
+        boolean hasBody = smsBody != null && !kotlin.text.StringsKt.isBlank(smsBody);
         Object current;
         do {
             current = uiState.getValue();

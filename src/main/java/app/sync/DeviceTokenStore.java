@@ -20,7 +20,7 @@ public final class DeviceTokenStore {
         String string = ((SharedPreferences) this.prefs.getValue())
                 .getString("device_token", null);
         // A blank stored value counts as missing, so callers get either null or a non-blank token.
-        if (string == null || r7.i_2.h0(string)) {
+        if (string == null || kotlin.text.StringsKt.isBlank(string)) {
             return null;
         }
         return string;

@@ -3,7 +3,7 @@ package guard.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.text.i_2;
+import kotlin.text.StringsKt;
 
 import v6.l_2;
 import v6.m_2;
@@ -20,10 +20,10 @@ public final class CommaListParser {
         if (str == null) {
             string = "";
         }
-        Iterable parts = i_2.p0(string, new char[]{','});
+        Iterable parts = StringsKt.split(string, new char[]{','}, false, 0);
         ArrayList arrayList = new ArrayList(m_2.U(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            arrayList.add(i_2.u0(part).toString());
+            arrayList.add(StringsKt.trim(part).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         // Only parts whose converted text is non-empty are kept. An input of nothing but commas

@@ -98,7 +98,7 @@ public final class ProviderFactory implements i7.a_2 {
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The name and kind are fixed, so these checks give the same outcome on every
                 // call. The descriptor has no type parameters.
-                if (r7.i_2.h0("kotlin.Unit"))
+                if (kotlin.text.StringsKt.isBlank("kotlin.Unit"))
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 if (serialKind.equals(f8.k_2.h))
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");

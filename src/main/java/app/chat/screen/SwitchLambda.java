@@ -505,9 +505,9 @@ public final class SwitchLambda implements i7.a_2 {
                 case 20: {
                     i7.c_2 onSubmit = (i7.c_2) first;
                     t0.v0_2 input = (t0.v0_2) second;
-                    // Submits only when r7.i_2.h0 is false. The input is cleared only after a
+                    // Submits only when StringsKt.isBlank is false. The input is cleared only after a
                     // submit, so rejected text stays.
-                    if (!r7.i_2.h0((String) input.getValue())) {
+                    if (!kotlin.text.StringsKt.isBlank((String) input.getValue())) {
                         onSubmit.j((String) input.getValue());
                         input.setValue("");
                     }
@@ -599,7 +599,7 @@ public final class SwitchLambda implements i7.a_2 {
                     String rawEntry = (String) input.getValue();
                     x7.z_2 state = viewModel.uiState;
                     List entries = ((app.settings.filter.SettingsUiState) state.d.getValue()).whitelist;
-                    String entry = r7.i_2.u0(rawEntry).toString();
+                    String entry = kotlin.text.StringsKt.trim(rawEntry).toString();
                     if (entry.length() != 0) {
                         int index = 0;
                         while (true) {

@@ -11,8 +11,7 @@ import i7.h_2;
 import java.util.List;
 import java.util.Locale;
 
-import app.text.i_2;
-import app.text.q_2;
+import kotlin.text.StringsKt;
 
 import u6.z_2;
 
@@ -50,7 +49,7 @@ public final class SettingsStateLoader extends j_2 implements h_2 {
         String str = null;
         String str2 = settingsEntity != null ? settingsEntity.value : null;
         if (str2 != null) {
-            String strU0 = i_2.u0(str2).toString();
+            String strU0 = StringsKt.trim(str2).toString();
             if (strU0 != null) {
                 // Locale.ROOT keeps the match independent of the device language.
                 str = strU0.toLowerCase(Locale.ROOT);
@@ -64,7 +63,7 @@ public final class SettingsStateLoader extends j_2 implements h_2 {
         // Only a positive user interval counts; anything else means "follow the server"
         String userSyncValue;
         Long userSyncSeconds;
-        if (settingsEntity3 == null || (userSyncValue = settingsEntity3.value) == null || (userSyncSeconds = q_2.W(userSyncValue)) == null || userSyncSeconds.longValue() <= 0L) {
+        if (settingsEntity3 == null || (userSyncValue = settingsEntity3.value) == null || (userSyncSeconds = StringsKt.toLongOrNull(userSyncValue)) == null || userSyncSeconds.longValue() <= 0L) {
             userSyncSeconds = null;
         }
         String serverSyncValue;
@@ -72,7 +71,7 @@ public final class SettingsStateLoader extends j_2 implements h_2 {
         long serverSyncSeconds;
         // Unlike the user interval, zero or negative server values are kept. Only a missing or
         // unparsable value falls back to 21600 (6 hours).
-        if (settingsEntity4 != null && (serverSyncValue = settingsEntity4.value) != null && (parsedServerSync = q_2.W(serverSyncValue)) != null) {
+        if (settingsEntity4 != null && (serverSyncValue = settingsEntity4.value) != null && (parsedServerSync = StringsKt.toLongOrNull(serverSyncValue)) != null) {
             serverSyncSeconds = parsedServerSync;
         } else {
             serverSyncSeconds = 21600L;
