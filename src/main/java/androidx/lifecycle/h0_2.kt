@@ -741,11 +741,11 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         throw p2.e_2()
                     }
                     address = parsed.value
-                    val dispatcher = b8.d_2.f
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
                     val body = SmsSendBody(viewModel, text, address, null)
                     k = address
                     i = 1
-                    // The SmsSendBody check runs on b8.d_2.f. A non-null String it returns is treated as
+                    // The SmsSendBody check runs on Dispatchers.IO. A non-null String it returns is treated as
                     // an error: it is posted and nothing is saved.
                     lookup = u7.w_2.C(dispatcher, body, this)
                     if (lookup === suspended) {

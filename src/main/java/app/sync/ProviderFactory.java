@@ -67,8 +67,7 @@ public final class ProviderFactory implements i7.a_2 {
             }
             case 4:
             {
-                b8.e_2 ignored = u7.f0_2.a;
-                return b8.d_2.f;
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 5:
             {

@@ -20,6 +20,6 @@ public enum FilterMode {
     BOTH;
 
     public static final FilterMode$Companion Companion = new FilterMode$Companion();
-    public static final b7.b_2 entries = new b7.b_2(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
     public static final Object lazyValue$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(13));
 }

@@ -274,7 +274,7 @@ public abstract class FilterSettingsScreen {
             v4_2.b("Pengaturan", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((w4_2) composer.j(x4_2.a)).f, composer, 6, 0, 131070);
             SectionTitle("Mode penyaringan", composer, 6);
             composer.W(580405022);
-            b7.b_2 modeEntries = guard.model.FilterMode.entries;
+            kotlin.enums.EnumEntries modeEntries = guard.model.FilterMode.entries;
             h_2 modeIterator = new h_2(modeEntries, 6);
             while (modeIterator.hasNext()) {
                 guard.model.FilterMode mode = (guard.model.FilterMode) modeIterator.next();
