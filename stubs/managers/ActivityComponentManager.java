@@ -5,7 +5,7 @@ package managers;
 
 import android.app.Activity;
 
-public final class ActivityComponentManager implements components.ComponentProvider {
+public final class ActivityComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     public final Activity activity;
     public final ComponentFactory factory;
     public final ExtrasFactory extrasFactory;
@@ -24,7 +24,7 @@ public final class ActivityComponentManager implements components.ComponentProvi
     }
 
     private Object build() {
-        if (!(activity.getApplication() instanceof components.ComponentProvider)) {
+        if (!(activity.getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt Activity must be attached to an @HiltAndroidApp Application. "
                     + (activity.getApplication() == null ? "Did you try to access the component before onCreate?"
                     : "Found: " + activity.getApplication().getClass()));

@@ -10,7 +10,7 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.z0_2;
 
-public final class ComponentFactory implements components.ComponentProvider {
+public final class ComponentFactory implements dagger.hilt.internal.GeneratedComponentManager {
     public final e1_2 owner;
     public final Context context;
     private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);

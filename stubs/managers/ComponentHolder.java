@@ -2,7 +2,7 @@
 // through the supplier, on first request; get() = generatedComponent().
 package managers;
 
-public final class ComponentHolder implements components.ComponentProvider {
+public final class ComponentHolder implements dagger.hilt.internal.GeneratedComponentManager {
     private final ComponentSupplier supplier;
     private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 

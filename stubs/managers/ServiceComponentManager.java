@@ -4,7 +4,7 @@ package managers;
 
 import android.app.Service;
 
-public final class ServiceComponentManager implements components.ComponentProvider {
+public final class ServiceComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     private final Service service;
     private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
@@ -19,7 +19,7 @@ public final class ServiceComponentManager implements components.ComponentProvid
 
     private Object build() {
         android.app.Application application = service.getApplication();
-        if (!(application instanceof components.ComponentProvider)) {
+        if (!(application instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
                     + (application == null ? null : application.getClass()));
         }

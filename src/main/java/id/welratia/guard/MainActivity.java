@@ -19,8 +19,6 @@ import android.view.Window;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.r0_2;
 
-import components.ComponentProvider;
-
 import composition.ComposableContent;
 
 import contextaware.ContextHelper;
@@ -30,6 +28,7 @@ import app.di.GuardScreens;
 import app.di.MainActivityInjectListener;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import extras.ViewModelExtras;
 
@@ -62,7 +61,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * Activity that hosts the Compose UI. Its injection component is created lazily on first request
  * and then kept for the activity's lifetime.
  */
-public final class MainActivity extends BaseActivity implements ComponentProvider {
+public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

@@ -2,7 +2,7 @@ package id.welratia.guard;
 
 import android.app.Application;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutines.CoroutineDelays;
 import kotlinx.coroutines.Dispatchers;
@@ -25,7 +25,7 @@ import app.sync.SyncIntervalReader;
  * Application that owns the app-wide component holder and a coroutine scope on the main
  * dispatcher.
  */
-public final class WelratiaApplication extends Application implements ComponentProvider {
+public final class WelratiaApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
     public final ComponentHolder componentHolder = new ComponentHolder(new f0_2(this, 6));
 

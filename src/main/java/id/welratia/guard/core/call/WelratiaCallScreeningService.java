@@ -11,8 +11,6 @@ import androidx.lifecycle.y0_2;
 import callhandling.CallHandler;
 import callhandling.ServiceComponentBase;
 
-import components.ComponentProvider;
-
 import coroutines.CoroutineDelays;
 import kotlinx.coroutines.Dispatchers;
 
@@ -33,13 +31,14 @@ import scope.CombinedScope;
 
 import screen.ScreeningBlock;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.Preconditions;
 
 /**
  * Each incoming call is screened on a coroutine in serviceScope. That scope is cancelled when the
  * service is destroyed.
  */
-public final class WelratiaCallScreeningService extends CallScreeningService implements ComponentProvider {
+public final class WelratiaCallScreeningService extends CallScreeningService implements GeneratedComponentManager {
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;

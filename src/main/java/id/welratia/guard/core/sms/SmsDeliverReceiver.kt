@@ -9,7 +9,7 @@ import android.provider.Telephony
 import app.filter.FilterData
 import app.spam.ProcessResult
 import app.util.normalizePhoneNumber
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,7 +31,7 @@ class SmsDeliverReceiver : BroadcastReceiver() {
             "sms",
         )
         val app = context.applicationContext
-        val entryPoint = (app as ComponentProvider).generatedComponent() as ProcessingEntryPoint
+        val entryPoint = (app as GeneratedComponentManager).generatedComponent() as ProcessingEntryPoint
         val pending = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {

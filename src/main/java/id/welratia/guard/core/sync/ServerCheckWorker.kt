@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.sync.RetryableOutcome
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import remote.SyncEntryPoint
 
 /** Checks a sender whose messages wait for the server (input "sender"); a listed sender's messages get hidden. */
@@ -13,7 +13,7 @@ class ServerCheckWorker(context: Context, params: WorkerParameters) : CoroutineW
 
     suspend fun c(): Result {
         val sender = inputData.getString("sender") ?: return Result.failure()
-        val entryPoint = (applicationContext as ComponentProvider).generatedComponent() as SyncEntryPoint
+        val entryPoint = (applicationContext as GeneratedComponentManager).generatedComponent() as SyncEntryPoint
         return if (entryPoint.syncCoordinator().syncNumber(sender) is RetryableOutcome) Result.retry() else Result.success()
     }
 }

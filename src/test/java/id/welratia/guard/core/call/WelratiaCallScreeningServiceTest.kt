@@ -7,7 +7,7 @@ import android.telecom.CallScreeningService
 import app.blocking.BlacklistEntity
 import app.di.AppComponent
 import app.util.toSenderHash
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import id.welratia.guard.core.database.WelratiaDatabase
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.runBlocking
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowCallScreeningService
 /** The call screening service as Android starts it: created, asked to screen calls, destroyed. */
 @RunWith(RobolectricTestRunner::class)
 class WelratiaCallScreeningServiceTest {
-    private val component = (RuntimeEnvironment.getApplication() as ComponentProvider).generatedComponent() as AppComponent
+    private val component = (RuntimeEnvironment.getApplication() as GeneratedComponentManager).generatedComponent() as AppComponent
     private val database = component.databaseProvider.get() as WelratiaDatabase
     private val controller = Robolectric.buildService(WelratiaCallScreeningService::class.java).create()
     private val service = controller.get()

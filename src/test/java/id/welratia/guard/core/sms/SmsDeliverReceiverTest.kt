@@ -14,7 +14,7 @@ import app.blocking.TextRuleEntity
 import app.di.AppComponent
 import app.util.toSenderHash
 import com.android.internal.telephony.GsmAlphabet
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import id.welratia.guard.core.database.WelratiaDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class SmsDeliverReceiverTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val component = (app as ComponentProvider).generatedComponent() as AppComponent
+    private val component = (app as GeneratedComponentManager).generatedComponent() as AppComponent
     private val database = component.databaseProvider.get() as WelratiaDatabase
 
     @Test
