@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReadWriteLock
 import t0.m2
 
 /** Multi-purpose holder: the tag [d] selects which role the instance plays and what [e] holds. */
-class f0_2 : n_2<l8.c0_2, Optional<Any>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2, managers.ComponentSupplier {
+class f0_2 : n_2<l8.c0_2, Optional<Any>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2, dagger.hilt.android.internal.managers.ComponentSupplier {
     /**
      * The tag is fixed at construction; every accessor casts e to the type that tag stores, so a
      * call that does not fit the tag throws ClassCastException.

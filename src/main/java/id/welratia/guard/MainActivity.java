@@ -28,6 +28,10 @@ import app.di.GuardScreens;
 import app.di.MainActivityInjectListener;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import extras.ViewModelExtras;
@@ -38,11 +42,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import layout.ContentLayout;
-
-import managers.ActivityComponentManager;
-import managers.ActivityEntryPoint;
-import managers.ComponentFactory;
-import managers.ViewModelHolder;
 
 import platform.ComposeHostView;
 
@@ -121,10 +120,11 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public final void injectOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityComponentManager manager = this.getComponentManager();
-        ComponentFactory factory = manager.factory;
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) ComponentFactory.createProvider(factory.owner, factory.context)
-                .get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class));
-        ViewModelHolder owner = entryPoint.holder;
+        ActivityRetainedComponentManager factory = manager.factory;
+        ActivityRetainedComponentViewModel entryPoint = (ActivityRetainedComponentViewModel)
+                ActivityRetainedComponentManager.createProvider(factory.owner, factory.context)
+                .get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class));
+        SavedStateHandleHolder owner = entryPoint.holder;
         manager.holder = owner;
         if (owner.extras == null) {
             ViewModelExtras extras = manager.extrasFactory.createExtras();
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // The holder's extras are cleared after super.onDestroy, so the next injectOnCreate
         // creates fresh ones. The holder is null if injection never ran.
         super.onDestroy();
-        ViewModelHolder holder = this.getComponentManager().holder;
+        SavedStateHandleHolder holder = this.getComponentManager().holder;
         if (holder != null) {
             holder.extras = null;
         }

@@ -2,6 +2,7 @@ package id.welratia.guard;
 
 import android.app.Application;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutines.CoroutineDelays;
@@ -10,8 +11,6 @@ import kotlinx.coroutines.Dispatchers;
 import app.blocking.WhitelistDao;
 import app.di.AppComponent;
 import di.ComponentBase;
-
-import managers.ComponentHolder;
 
 import a9.f0_2;
 
@@ -27,7 +26,7 @@ import app.sync.SyncIntervalReader;
  */
 public final class WelratiaApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final ComponentHolder componentHolder = new ComponentHolder(new f0_2(this, 6));
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new f0_2(this, 6));
 
     public WhitelistDao blockEventDao;
     public SyncIntervalReader syncIntervalReader;

@@ -23,14 +23,13 @@ import filter.CallFilterChain;
 
 import id.welratia.guard.core.database.WelratiaDatabase;
 
-import managers.ServiceComponentManager;
-
 import a9.f0_2;
 
 import scope.CombinedScope;
 
 import screen.ScreeningBlock;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.Preconditions;
 

@@ -1,6 +1,6 @@
 // Stand-in for dagger.hilt.android.internal.managers.ServiceComponentManager: builds the service's component once, from
 // the application's singleton component.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Service;
 

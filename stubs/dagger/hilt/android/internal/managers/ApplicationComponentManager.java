@@ -1,12 +1,12 @@
 // Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: builds the singleton component once,
 // through the supplier, on first request; get() = generatedComponent().
-package managers;
+package dagger.hilt.android.internal.managers;
 
-public final class ComponentHolder implements dagger.hilt.internal.GeneratedComponentManager {
+public final class ApplicationComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     private final ComponentSupplier supplier;
     private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
-    public ComponentHolder(ComponentSupplier supplier) {
+    public ApplicationComponentManager(ComponentSupplier supplier) {
         this.supplier = supplier;
     }
 

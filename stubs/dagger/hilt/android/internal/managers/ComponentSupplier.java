@@ -1,5 +1,5 @@
 // Stand-in for dagger.hilt.android.internal.managers.ComponentSupplier: builds the application's singleton component.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 public interface ComponentSupplier {
     Object get();

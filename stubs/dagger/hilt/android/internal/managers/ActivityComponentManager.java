@@ -1,20 +1,20 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityComponentManager: builds the activity's component once,
 // from the activity-retained component (factory); holder is the retained SavedStateHandleHolder and extrasFactory
 // gives the activity's default creation extras for it.
-package managers;
+package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
 public final class ActivityComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     public final Activity activity;
-    public final ComponentFactory factory;
+    public final ActivityRetainedComponentManager factory;
     public final ExtrasFactory extrasFactory;
-    public ViewModelHolder holder;
+    public SavedStateHandleHolder holder;
     private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
     public ActivityComponentManager(Activity activity) {
         this.activity = activity;
-        this.factory = new ComponentFactory((c.l_2) activity);
+        this.factory = new ActivityRetainedComponentManager((c.l_2) activity);
         this.extrasFactory = new ExtrasFactory((c.l_2) activity);
     }
 

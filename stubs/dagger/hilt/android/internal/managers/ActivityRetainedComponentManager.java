@@ -1,7 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.managers.ActivityRetainedComponentManager: the activity-retained component
-// lives in a ViewModel (managers.ActivityEntryPoint) in the activity's ViewModelStore; the first request builds it
-// from the application's singleton component.
-package managers;
+// lives in a ViewModel (ActivityRetainedComponentViewModel) in the activity's ViewModelStore; the first request
+// builds it from the application's singleton component.
+package dagger.hilt.android.internal.managers;
 
 import android.content.Context;
 
@@ -10,12 +10,12 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.z0_2;
 
-public final class ComponentFactory implements dagger.hilt.internal.GeneratedComponentManager {
+public final class ActivityRetainedComponentManager implements dagger.hilt.internal.GeneratedComponentManager {
     public final e1_2 owner;
     public final Context context;
     private final kotlin.Lazy<Object> component = kotlin.LazyKt.lazy(this::build);
 
-    public ComponentFactory(c.l_2 activity) {
+    public ActivityRetainedComponentManager(c.l_2 activity) {
         this.owner = (e1_2) activity;
         this.context = activity;
     }
@@ -26,10 +26,10 @@ public final class ComponentFactory implements dagger.hilt.internal.GeneratedCom
         b1_2 factory = new b1_2() {
             @Override
             public z0_2 create(Class<?> modelClass, f4.c_2 extras) {
-                ViewModelHolder holder = new ViewModelHolder(extras);
+                SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
                 Object retained = dagger.hilt.EntryPoints.get(appContext, entrypoint.ActivityRetainedComponentEntryPoint.class)
                         .createRetainedComponent();
-                return new ActivityEntryPoint(retained, holder);
+                return new ActivityRetainedComponentViewModel(retained, holder);
             }
         };
         return new ViewModelProvider(owner, factory);
@@ -41,6 +41,25 @@ public final class ComponentFactory implements dagger.hilt.internal.GeneratedCom
     }
 
     private Object build() {
-        return createProvider(owner, context).get(ActivityEntryPoint.class).component;
+        return createProvider(owner, context).get(ActivityRetainedComponentViewModel.class).component;
+    }
+
+    /**
+     * The ViewModel that keeps the activity-retained component (and its SavedStateHandleHolder) across configuration
+     * changes; when cleared it clears the holder.
+     */
+    public static final class ActivityRetainedComponentViewModel extends z0_2 {
+        public final Object component;
+        public final SavedStateHandleHolder holder;
+
+        public ActivityRetainedComponentViewModel(Object component, SavedStateHandleHolder holder) {
+            this.component = component;
+            this.holder = holder;
+        }
+
+        @Override
+        protected void onCleared() {
+            holder.clear();
+        }
     }
 }
