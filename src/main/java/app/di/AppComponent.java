@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -16,9 +18,6 @@ import app.sync.SyncCoordinator;
 import app.sync.SyncIntervalReader;
 import app.sync.SyncStateRepository;
 
-import entrypoint.ActivityRetainedComponentEntryPoint;
-import entrypoint.ServiceComponentEntryPoint;
-
 import id.welratia.guard.core.database.WelratiaDatabase;
 
 import modules.ContextModule;
@@ -31,7 +30,7 @@ import remote.SyncEntryPoint;
 import remote.UpdateEntryPoint;
 
 /** Application-wide component holding the singleton providers. */
-public final class AppComponent implements ActivityRetainedComponentEntryPoint, ServiceComponentEntryPoint, GeneratedComponent, AppEntryPoint, ProcessingEntryPoint, SyncEntryPoint, UpdateEntryPoint {
+public final class AppComponent implements ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent, AppEntryPoint, ProcessingEntryPoint, SyncEntryPoint, UpdateEntryPoint {
     /**
      * Points back to this instance.
      */

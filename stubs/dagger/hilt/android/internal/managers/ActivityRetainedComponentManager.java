@@ -27,7 +27,7 @@ public final class ActivityRetainedComponentManager implements dagger.hilt.inter
             @Override
             public z0_2 create(Class<?> modelClass, f4.c_2 extras) {
                 SavedStateHandleHolder holder = new SavedStateHandleHolder(extras);
-                Object retained = dagger.hilt.EntryPoints.get(appContext, entrypoint.ActivityRetainedComponentEntryPoint.class)
+                Object retained = dagger.hilt.EntryPoints.get(appContext, ActivityRetainedComponentBuilderEntryPoint.class)
                         .createRetainedComponent();
                 return new ActivityRetainedComponentViewModel(retained, holder);
             }
@@ -42,6 +42,14 @@ public final class ActivityRetainedComponentManager implements dagger.hilt.inter
 
     private Object build() {
         return createProvider(owner, context).get(ActivityRetainedComponentViewModel.class).component;
+    }
+
+    /**
+     * Hilt's ActivityRetainedComponentBuilderEntryPoint, which the singleton component implements: builds a new
+     * activity-retained component (the builder call chain folded into one method).
+     */
+    public interface ActivityRetainedComponentBuilderEntryPoint {
+        d6.a_2 createRetainedComponent();
     }
 
     /**

@@ -23,7 +23,15 @@ public final class ServiceComponentManager implements dagger.hilt.internal.Gener
             throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: "
                     + (application == null ? null : application.getClass()));
         }
-        return dagger.hilt.EntryPoints.get(application, entrypoint.ServiceComponentEntryPoint.class)
+        return dagger.hilt.EntryPoints.get(application, ServiceComponentBuilderEntryPoint.class)
                 .createServiceComponent(service);
+    }
+
+    /**
+     * Hilt's ServiceComponentBuilderEntryPoint, which the singleton component implements: builds the component of one
+     * service (serviceComponentBuilder().service(s).build() in one method).
+     */
+    public interface ServiceComponentBuilderEntryPoint {
+        d6.a_2 createServiceComponent(android.app.Service service);
     }
 }
