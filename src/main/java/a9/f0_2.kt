@@ -137,7 +137,7 @@ class f0_2 : n_2<l8.c0_2, Optional<Any>>, j4.d_2, e1.d_2, n.c1_2, j3.i0_2, dagge
     }
 
     /** Tag 6: the application's component supplier; [e] holds the application. */
-    override fun get(): Any = app.di.AppComponent(modules.ContextModule(e as android.content.Context))
+    override fun get(): Any = app.di.AppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule(e as android.content.Context))
 
     override fun a(): Boolean {
         // The cast only checks that the tag holds a c2.d_2. The result is always false.

@@ -2,6 +2,7 @@ package app.di;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -20,8 +21,6 @@ import app.sync.SyncStateRepository;
 
 import id.welratia.guard.core.database.WelratiaDatabase;
 
-import modules.ContextModule;
-
 import processing.ProcessingEntryPoint;
 
 import providers.Providers;
@@ -35,7 +34,7 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
      * Points back to this instance.
      */
     public final AppComponent appComponent = this;
-    public final ContextModule contextModule;
+    public final ApplicationContextModule contextModule;
     /**
      * Id 0. The DAO accessors below and most SingletonProvider cases reach the database through
      * this field.
@@ -65,7 +64,7 @@ public final class AppComponent implements ActivityRetainedComponentBuilderEntry
      * Providers are only stored here and none is invoked. Assignment order therefore does not
      * matter, as long as nothing calls get() before the constructor returns.
      */
-    public AppComponent(ContextModule contextModule) {
+    public AppComponent(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
         // Each number selects a case in SingletonProvider.get(). A number with no case throws
         // AssertionError on the first get().

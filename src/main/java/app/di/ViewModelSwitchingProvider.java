@@ -109,7 +109,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 {
                     SettingsDao settingsDao = component.settingsDao();
                     // Unlike cases 3 to 5, this takes the context from the root component
-                    // directly; both reach the same ContextModule here.
+                    // directly; both reach the same ApplicationContextModule here.
                     Context context = component.contextModule.context;
                     return new SettingsViewModel(settingsDao, context);
                 }

@@ -1,12 +1,12 @@
 // Stand-in for dagger.hilt.android.internal.modules.ApplicationContextModule: holds the application context.
-package modules;
+package dagger.hilt.android.internal.modules;
 
 import android.content.Context;
 
-public final class ContextModule {
+public final class ApplicationContextModule {
     public final Context context;
 
-    public ContextModule(Context context) {
+    public ApplicationContextModule(Context context) {
         this.context = context;
     }
 }
