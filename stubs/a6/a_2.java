@@ -1,5 +1,5 @@
-// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under its obfuscated name (= viewmodel.FactoryEntryPoint).
+// Stand-in for Hilt's DefaultViewModelFactories.ActivityEntryPoint under its obfuscated name (extends the real-named one).
 package a6;
 
-public interface a_2 extends viewmodel.FactoryEntryPoint {
+public interface a_2 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
 }

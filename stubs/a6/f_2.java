@@ -5,6 +5,8 @@ package a6;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.z0_2;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
+
 import java.util.Map;
 
 public class f_2 implements b1_2 {
@@ -25,7 +27,7 @@ public class f_2 implements b1_2 {
             return delegate.c(modelClass, extras);
         }
         Object component = componentBuilder.build();
-        Map<Class<?>, ?> providers = dagger.hilt.EntryPoints.get(component, factory.ViewModelFactoryEntryPoint.class).getHiltViewModelMap();
+        Map<Class<?>, ?> providers = dagger.hilt.EntryPoints.get(component, ViewModelFactoriesEntryPoint.class).getHiltViewModelMap();
         Object provider = providers.get(javaClass);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class " + javaClass.getName()

@@ -1,11 +1,10 @@
 package app.di;
 
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
-import factory.ViewModelFactoryEntryPoint;
-
 /** Component that owns one provider per view model. */
-public final class ViewModelComponentImpl implements ViewModelFactoryEntryPoint, GeneratedComponent {
+public final class ViewModelComponentImpl implements ViewModelFactoriesEntryPoint, GeneratedComponent {
     public final AppComponent appComponent;
     public final ViewModelSwitchingProvider callLogViewModelProvider;
     public final ViewModelSwitchingProvider messagesViewModelProvider;

@@ -28,6 +28,8 @@ import app.di.GuardScreens;
 import app.di.MainActivityInjectListener;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
@@ -50,9 +52,6 @@ import profile.ProfileArgs;
 import kotlin.jvm.internal.Reflection;
 
 import screen.ResourceFlagFunction;
-
-import viewmodel.FactoryEntryPoint;
-import viewmodel.ViewModelFactory;
 
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -103,14 +102,14 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         return componentManager;
     }
 
-    public final ViewModelFactory createViewModelFactory() {
+    public final HiltViewModelFactory createViewModelFactory() {
         // The store is resolved before the entry point lookup. requireNonNull throws
         // NullPointerException if the lazy produced null.
         b1_2 store = (b1_2) viewModelFactoryLazy.getValue();
-        GuardModule mod = (GuardModule) EntryPoints.get(this, FactoryEntryPoint.class);
+        GuardModule mod = (GuardModule) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Map index = mod.a();
         ProfileArgs endpoint = new ProfileArgs(8, mod.appComponent, mod.guardComponent);
-        return new ViewModelFactory(index, Objects.requireNonNull(store), endpoint);
+        return new HiltViewModelFactory(index, Objects.requireNonNull(store), endpoint);
     }
 
     /**
