@@ -1,7 +1,6 @@
 package id.welratia.guard;
 
 import activity.BarStyle;
-import activity.BaseActivity;
 import activity.EdgeToEdgeBase;
 import activity.EdgeToEdgeDefaults;
 import activity.SystemBarsApi28;
@@ -16,12 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.r0_2;
 
 import composition.ComposableContent;
-
-import contextaware.ContextHelper;
 
 import app.di.GuardModule;
 import app.di.GuardScreens;
@@ -59,7 +58,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * Activity that hosts the Compose UI. Its injection component is created lazily on first request
  * and then kept for the activity's lifetime.
  */
-public final class MainActivity extends BaseActivity implements GeneratedComponentManager {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -67,8 +66,8 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public MainActivity() {
         // Runs the injection callback once a context is available
         MainActivityInjectListener listener = new MainActivityInjectListener(this);
-        ContextHelper helper = contextHelper;
-        BaseActivity context = helper.context;
+        ContextAwareHelper helper = contextHelper;
+        ComponentActivity context = helper.context;
         // A listener added after the helper already holds a context would not be told about it, so
         // the callback is invoked directly here as well as being registered.
         if (context != null) {

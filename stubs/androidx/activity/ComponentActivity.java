@@ -1,13 +1,14 @@
-// Stand-in for androidx.activity.ComponentActivity (under an invented name; c.l_2 is its obfuscated type): an
-// android.app.Activity with a LifecycleRegistry driven by the activity callbacks (androidx's ReportFragment timing),
-// a ViewModelStore kept across configuration changes and cleared on a real destroy, the context-available listeners,
-// and the default ViewModel factory and creation extras.
-package activity;
+// Stand-in for androidx.activity.ComponentActivity (c.l_2 is its obfuscated type): an android.app.Activity with a
+// LifecycleRegistry driven by the activity callbacks (androidx's ReportFragment timing), a ViewModelStore kept across
+// configuration changes and cleared on a real destroy, the context-available listeners, and the default ViewModel
+// factory and creation extras.
+package androidx.activity;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,22 +20,20 @@ import androidx.lifecycle.b1_2;
 import androidx.lifecycle.w_2;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import contextaware.ContextHelper;
-
-public abstract class BaseActivity extends c.l_2 implements LifecycleOwner, ViewModelStoreOwner,
+public abstract class ComponentActivity extends c.l_2 implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     /** Creation-extras keys the default extras carry besides the application. */
     public static final Object VIEW_MODEL_STORE_OWNER_KEY = "androidx.lifecycle.ViewModelStoreOwner";
     public static final Object SAVED_STATE_REGISTRY_OWNER_KEY = "androidx.lifecycle.SavedStateRegistryOwner";
     public static final Object DEFAULT_ARGS_KEY = "androidx.lifecycle.DefaultArgs";
 
-    public final ContextHelper contextHelper = new ContextHelper();
+    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     /** The factory ComponentActivity offers by default: ViewModels with a no-argument constructor. */
     public final kotlin.Lazy<b1_2> viewModelFactoryLazy = kotlin.LazyKt.lazy(() -> ViewModelProvider.NewInstanceFactory.INSTANCE);
     private ViewModelStore viewModelStore;
 
-    public BaseActivity() {
+    public ComponentActivity() {
         registerActivityLifecycleCallbacks(new LifecycleDispatcher());
     }
 
