@@ -1,13 +1,5 @@
 package id.welratia.guard;
 
-import activity.BarStyle;
-import activity.EdgeToEdgeBase;
-import activity.EdgeToEdgeDefaults;
-import activity.SystemBarsApi28;
-import activity.SystemBarsApi29;
-import activity.SystemBarsApi30;
-import activity.SystemBarsApi35;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,6 +8,13 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeApi35;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
 import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.r0_2;
@@ -143,10 +142,10 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         // The status bar style uses zero for both scrims, while the navigation bar uses the
         // default light and dark scrims. Each style keeps its own check instance.
         Function1 statusBarCheck = new ResourceFlagFunction(9);
-        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarCheck);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarCheck);
 
         Function1 navigationBarCheck = new ResourceFlagFunction(9);
-        BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, navigationBarCheck);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, navigationBarCheck);
         View view = this.getWindow().getDecorView();
 
         Resources statusResources = view.getResources();
@@ -157,7 +156,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         Resources navigationResources = view.getResources();
         boolean navigationBarDark = (Boolean) navigationBarCheck.invoke(navigationResources);
 
-        EdgeToEdgeBase impl = EdgeToEdgeDefaults.impl;
+        EdgeToEdgeBase impl = EdgeToEdge.impl;
 
         // The chosen implementation is cached in a static field, so the API level is checked at
         // most once per process.
@@ -165,18 +164,18 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
             // Pick the edge-to-edge implementation for the running API level
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 35) {
-                impl = new SystemBarsApi35();
+                impl = new EdgeToEdgeApi35();
             } else if (sdkInt >= 30) {
-                impl = new SystemBarsApi30();
+                impl = new EdgeToEdgeApi30();
             } else if (sdkInt >= 29) {
-                impl = new SystemBarsApi29();
+                impl = new EdgeToEdgeApi29();
             } else if (sdkInt >= 28) {
-                impl = new SystemBarsApi28();
+                impl = new EdgeToEdgeApi28();
             } else {
                 impl = new EdgeToEdgeBase();
             }
 
-            EdgeToEdgeDefaults.impl = impl;
+            EdgeToEdge.impl = impl;
         }
 
         Window window = this.getWindow();

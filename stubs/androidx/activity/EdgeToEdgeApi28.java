@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi28: also lays the window out into the short-edge display cutout.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class SystemBarsApi28 extends EdgeToEdgeBase {
+public class EdgeToEdgeApi28 extends EdgeToEdgeBase {
     @Override
     public void adjustCutout(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -1,11 +1,11 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi29: transparent bars with the system's own contrast on the navigation bar.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 
-public class SystemBarsApi29 extends SystemBarsApi28 {
+public class EdgeToEdgeApi29 extends EdgeToEdgeApi28 {
     @Override
-    protected void colourBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window,
+    protected void colourBars(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,
                               boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setStatusBarColor(statusBarStyle.getScrimWithEnforcedContrast(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrimWithEnforcedContrast(navigationBarIsDark));

@@ -1,10 +1,10 @@
 // Stand-in for androidx.activity.EdgeToEdgeApi30: as API 29, and the window always extends into the cutout.
-package activity;
+package androidx.activity;
 
 import android.view.Window;
 import android.view.WindowManager;
 
-public class SystemBarsApi30 extends SystemBarsApi29 {
+public class EdgeToEdgeApi30 extends EdgeToEdgeApi29 {
     @Override
     public void adjustCutout(Window window) {
         WindowManager.LayoutParams attributes = window.getAttributes();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.EdgeToEdgeBase (below API 28 in androidx; here the shared part): lets the content draw
 // behind the system bars, colours them with the styles' scrims and picks light or dark bar icons.
-package activity;
+package androidx.activity;
 
 import android.os.Build;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 public class EdgeToEdgeBase {
-    public void setUp(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view,
+    public void setUp(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
                       boolean statusBarIsDark, boolean navigationBarIsDark) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(false);
@@ -20,7 +20,7 @@ public class EdgeToEdgeBase {
         setLightBars(window, view, !statusBarIsDark, !navigationBarIsDark);
     }
 
-    protected void colourBars(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window,
+    protected void colourBars(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window,
                               boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setStatusBarColor(statusBarStyle.getScrim(statusBarIsDark));
         window.setNavigationBarColor(navigationBarStyle.getScrim(navigationBarIsDark));

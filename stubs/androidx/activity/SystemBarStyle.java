@@ -1,15 +1,15 @@
 // Stand-in for androidx.activity.SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode): a bar style that follows
 // the night mode; its scrim is transparent where the system enforces contrast itself.
-package activity;
+package androidx.activity;
 
 import android.graphics.Color;
 
-public final class BarStyle {
+public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final kotlin.jvm.functions.Function1 detectDarkMode;
 
-    public BarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
+    public SystemBarStyle(int lightScrim, int darkScrim, kotlin.jvm.functions.Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
