@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.blocking.WhitelistDao;
 import app.di.AppComponent;
-import di.ComponentBase;
 
 import a9.f0_2;
 
@@ -38,7 +37,7 @@ public final class WelratiaApplication extends Application implements GeneratedC
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent delegate = (AppComponent) ((ComponentBase) componentHolder.get());
+            AppComponent delegate = (AppComponent) ((WelratiaApplication_GeneratedInjector) componentHolder.get());
             this.blockEventDao = delegate.blockEventDao();
             this.syncIntervalReader = (SyncIntervalReader) delegate.profileStoreProvider.get();
         }

@@ -9,7 +9,6 @@ import android.telecom.CallScreeningService;
 import androidx.lifecycle.y0_2;
 
 import callhandling.CallHandler;
-import callhandling.ServiceComponentBase;
 
 import coroutines.CoroutineDelays;
 import kotlinx.coroutines.Dispatchers;
@@ -69,7 +68,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
         // Injection runs only once per instance and always before super.onCreate.
         if (!this.injected) {
             this.injected = true;
-            GuardSubcomponent scope = (GuardSubcomponent) ((ServiceComponentBase) this.generatedComponent());
+            GuardSubcomponent scope = (GuardSubcomponent) ((WelratiaCallScreeningService_GeneratedInjector) this.generatedComponent());
             AppComponent data = scope.parentComponent;
             WelratiaDatabase database = (WelratiaDatabase) data.databaseProvider.get();
             SmsMessageDao callDao = database.callDao();
