@@ -1,5 +1,8 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
@@ -16,12 +19,7 @@ import app.sync.SyncCoordinator;
 import app.sync.SyncIntervalReader;
 import app.sync.SyncStateRepository;
 
-import entrypoint.ActivityRetainedComponentEntryPoint;
-import entrypoint.ServiceComponentEntryPoint;
-
 import id.welratia.guard.core.database.WelratiaDatabase;
-
-import modules.ContextModule;
 
 import processing.ProcessingEntryPoint;
 
@@ -31,12 +29,12 @@ import remote.SyncEntryPoint;
 import remote.UpdateEntryPoint;
 
 /** Application-wide component holding the singleton providers. */
-public final class AppComponent implements ActivityRetainedComponentEntryPoint, ServiceComponentEntryPoint, GeneratedComponent, AppEntryPoint, ProcessingEntryPoint, SyncEntryPoint, UpdateEntryPoint {
+public final class AppComponent implements ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent, AppEntryPoint, ProcessingEntryPoint, SyncEntryPoint, UpdateEntryPoint {
     /**
      * Points back to this instance.
      */
     public final AppComponent appComponent = this;
-    public final ContextModule contextModule;
+    public final ApplicationContextModule contextModule;
     /**
      * Id 0. The DAO accessors below and most SingletonProvider cases reach the database through
      * this field.
@@ -66,7 +64,7 @@ public final class AppComponent implements ActivityRetainedComponentEntryPoint, 
      * Providers are only stored here and none is invoked. Assignment order therefore does not
      * matter, as long as nothing calls get() before the constructor returns.
      */
-    public AppComponent(ContextModule contextModule) {
+    public AppComponent(ApplicationContextModule contextModule) {
         this.contextModule = contextModule;
         // Each number selects a case in SingletonProvider.get(). A number with no case throws
         // AssertionError on the first get().

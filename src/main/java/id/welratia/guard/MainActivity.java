@@ -1,14 +1,5 @@
 package id.welratia.guard;
 
-import activity.BarStyle;
-import activity.BaseActivity;
-import activity.EdgeToEdgeBase;
-import activity.EdgeToEdgeDefaults;
-import activity.SystemBarsApi28;
-import activity.SystemBarsApi29;
-import activity.SystemBarsApi30;
-import activity.SystemBarsApi35;
-
 import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,20 +7,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.EdgeToEdgeApi35;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.lifecycle.b1_2;
 import androidx.lifecycle.r0_2;
 
-import components.ComponentProvider;
-
 import composition.ComposableContent;
-
-import contextaware.ContextHelper;
 
 import app.di.GuardModule;
 import app.di.GuardScreens;
 import app.di.MainActivityInjectListener;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentViewModel;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import extras.ViewModelExtras;
 
@@ -40,11 +43,6 @@ import java.util.Objects;
 
 import layout.ContentLayout;
 
-import managers.ActivityComponentManager;
-import managers.ActivityEntryPoint;
-import managers.ComponentFactory;
-import managers.ViewModelHolder;
-
 import platform.ComposeHostView;
 
 import profile.ProfileArgs;
@@ -53,16 +51,13 @@ import kotlin.jvm.internal.Reflection;
 
 import screen.ResourceFlagFunction;
 
-import viewmodel.FactoryEntryPoint;
-import viewmodel.ViewModelFactory;
-
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Activity that hosts the Compose UI. Its injection component is created lazily on first request
  * and then kept for the activity's lifetime.
  */
-public final class MainActivity extends BaseActivity implements ComponentProvider {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -70,8 +65,8 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public MainActivity() {
         // Runs the injection callback once a context is available
         MainActivityInjectListener listener = new MainActivityInjectListener(this);
-        ContextHelper helper = contextHelper;
-        BaseActivity context = helper.context;
+        ContextAwareHelper helper = contextHelper;
+        ComponentActivity context = helper.context;
         // A listener added after the helper already holds a context would not be told about it, so
         // the callback is invoked directly here as well as being registered.
         if (context != null) {
@@ -105,14 +100,14 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         return componentManager;
     }
 
-    public final ViewModelFactory createViewModelFactory() {
+    public final HiltViewModelFactory createViewModelFactory() {
         // The store is resolved before the entry point lookup. requireNonNull throws
         // NullPointerException if the lazy produced null.
         b1_2 store = (b1_2) viewModelFactoryLazy.getValue();
-        GuardModule mod = (GuardModule) EntryPoints.get(this, FactoryEntryPoint.class);
+        GuardModule mod = (GuardModule) EntryPoints.get(this, DefaultViewModelFactories.ActivityEntryPoint.class);
         Map index = mod.a();
         ProfileArgs endpoint = new ProfileArgs(8, mod.appComponent, mod.guardComponent);
-        return new ViewModelFactory(index, Objects.requireNonNull(store), endpoint);
+        return new HiltViewModelFactory(index, Objects.requireNonNull(store), endpoint);
     }
 
     /**
@@ -122,10 +117,11 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
     public final void injectOnCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityComponentManager manager = this.getComponentManager();
-        ComponentFactory factory = manager.factory;
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) ComponentFactory.createProvider(factory.owner, factory.context)
-                .get(Reflection.getOrCreateKotlinClass(ActivityEntryPoint.class));
-        ViewModelHolder owner = entryPoint.holder;
+        ActivityRetainedComponentManager factory = manager.factory;
+        ActivityRetainedComponentViewModel entryPoint = (ActivityRetainedComponentViewModel)
+                ActivityRetainedComponentManager.createProvider(factory.owner, factory.context)
+                .get(Reflection.getOrCreateKotlinClass(ActivityRetainedComponentViewModel.class));
+        SavedStateHandleHolder owner = entryPoint.holder;
         manager.holder = owner;
         if (owner.extras == null) {
             ViewModelExtras extras = manager.extrasFactory.createExtras();
@@ -146,10 +142,10 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // The status bar style uses zero for both scrims, while the navigation bar uses the
         // default light and dark scrims. Each style keeps its own check instance.
         Function1 statusBarCheck = new ResourceFlagFunction(9);
-        BarStyle statusBarStyle = new BarStyle(0, 0, statusBarCheck);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarCheck);
 
         Function1 navigationBarCheck = new ResourceFlagFunction(9);
-        BarStyle navigationBarStyle = new BarStyle(EdgeToEdgeDefaults.lightScrim, EdgeToEdgeDefaults.darkScrim, navigationBarCheck);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(EdgeToEdge.lightScrim, EdgeToEdge.darkScrim, navigationBarCheck);
         View view = this.getWindow().getDecorView();
 
         Resources statusResources = view.getResources();
@@ -160,7 +156,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         Resources navigationResources = view.getResources();
         boolean navigationBarDark = (Boolean) navigationBarCheck.invoke(navigationResources);
 
-        EdgeToEdgeBase impl = EdgeToEdgeDefaults.impl;
+        EdgeToEdgeBase impl = EdgeToEdge.impl;
 
         // The chosen implementation is cached in a static field, so the API level is checked at
         // most once per process.
@@ -168,18 +164,18 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
             // Pick the edge-to-edge implementation for the running API level
             int sdkInt = Build.VERSION.SDK_INT;
             if (sdkInt >= 35) {
-                impl = new SystemBarsApi35();
+                impl = new EdgeToEdgeApi35();
             } else if (sdkInt >= 30) {
-                impl = new SystemBarsApi30();
+                impl = new EdgeToEdgeApi30();
             } else if (sdkInt >= 29) {
-                impl = new SystemBarsApi29();
+                impl = new EdgeToEdgeApi29();
             } else if (sdkInt >= 28) {
-                impl = new SystemBarsApi28();
+                impl = new EdgeToEdgeApi28();
             } else {
                 impl = new EdgeToEdgeBase();
             }
 
-            EdgeToEdgeDefaults.impl = impl;
+            EdgeToEdge.impl = impl;
         }
 
         Window window = this.getWindow();
@@ -232,7 +228,7 @@ public final class MainActivity extends BaseActivity implements ComponentProvide
         // The holder's extras are cleared after super.onDestroy, so the next injectOnCreate
         // creates fresh ones. The holder is null if injection never ran.
         super.onDestroy();
-        ViewModelHolder holder = this.getComponentManager().holder;
+        SavedStateHandleHolder holder = this.getComponentManager().holder;
         if (holder != null) {
             holder.extras = null;
         }

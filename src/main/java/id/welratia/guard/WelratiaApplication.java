@@ -2,16 +2,14 @@ package id.welratia.guard;
 
 import android.app.Application;
 
-import components.ComponentProvider;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import coroutines.CoroutineDelays;
 import kotlinx.coroutines.Dispatchers;
 
 import app.blocking.WhitelistDao;
 import app.di.AppComponent;
-import di.ComponentBase;
-
-import managers.ComponentHolder;
 
 import a9.f0_2;
 
@@ -25,9 +23,9 @@ import app.sync.SyncIntervalReader;
  * Application that owns the app-wide component holder and a coroutine scope on the main
  * dispatcher.
  */
-public final class WelratiaApplication extends Application implements ComponentProvider {
+public final class WelratiaApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final ComponentHolder componentHolder = new ComponentHolder(new f0_2(this, 6));
+    public final ApplicationComponentManager componentHolder = new ApplicationComponentManager(new f0_2(this, 6));
 
     public WhitelistDao blockEventDao;
     public SyncIntervalReader syncIntervalReader;
@@ -39,7 +37,7 @@ public final class WelratiaApplication extends Application implements ComponentP
     public final void inject() {
         if (!injected) {
             injected = true;
-            AppComponent delegate = (AppComponent) ((ComponentBase) componentHolder.get());
+            AppComponent delegate = (AppComponent) ((WelratiaApplication_GeneratedInjector) componentHolder.get());
             this.blockEventDao = delegate.blockEventDao();
             this.syncIntervalReader = (SyncIntervalReader) delegate.profileStoreProvider.get();
         }

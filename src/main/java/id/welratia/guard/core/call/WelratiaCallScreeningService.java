@@ -9,9 +9,6 @@ import android.telecom.CallScreeningService;
 import androidx.lifecycle.y0_2;
 
 import callhandling.CallHandler;
-import callhandling.ServiceComponentBase;
-
-import components.ComponentProvider;
 
 import coroutines.CoroutineDelays;
 import kotlinx.coroutines.Dispatchers;
@@ -25,21 +22,21 @@ import filter.CallFilterChain;
 
 import id.welratia.guard.core.database.WelratiaDatabase;
 
-import managers.ServiceComponentManager;
-
 import a9.f0_2;
 
 import scope.CombinedScope;
 
 import screen.ScreeningBlock;
 
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.Preconditions;
 
 /**
  * Each incoming call is screened on a coroutine in serviceScope. That scope is cancelled when the
  * service is destroyed.
  */
-public final class WelratiaCallScreeningService extends CallScreeningService implements ComponentProvider {
+public final class WelratiaCallScreeningService extends CallScreeningService implements GeneratedComponentManager {
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -71,7 +68,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
         // Injection runs only once per instance and always before super.onCreate.
         if (!this.injected) {
             this.injected = true;
-            GuardSubcomponent scope = (GuardSubcomponent) ((ServiceComponentBase) this.generatedComponent());
+            GuardSubcomponent scope = (GuardSubcomponent) ((WelratiaCallScreeningService_GeneratedInjector) this.generatedComponent());
             AppComponent data = scope.parentComponent;
             WelratiaDatabase database = (WelratiaDatabase) data.databaseProvider.get();
             SmsMessageDao callDao = database.callDao();

@@ -1,6 +1,0 @@
-// Stand-in for dagger.hilt.android.internal.managers.ComponentSupplier: builds the application's singleton component.
-package managers;
-
-public interface ComponentSupplier {
-    Object get();
-}
