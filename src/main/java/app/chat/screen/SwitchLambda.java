@@ -656,7 +656,7 @@ public final class SwitchLambda implements i7.a_2 {
                     ((k2.t0_2) first).a((String) second);
                     return u6.z_2.a;
                 default: {
-                    androidx.lifecycle.y0_2 owner = (androidx.lifecycle.y0_2) first;
+                    id.welratia.guard.core.call.CallScreeningUseCase owner = (id.welratia.guard.core.call.CallScreeningUseCase) first;
                     t0.p1_2 effect = (t0.p1_2) second;
                     // The effect runs only when the counter reads 0.
                     if (((d1.a_2) owner.d).get() == 0) {

@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
-import androidx.lifecycle.y0_2;
 
 import callhandling.CallHandler;
 
@@ -40,7 +39,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
     public volatile ServiceComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
-    public y0_2 screeningUseCase;
+    public CallScreeningUseCase screeningUseCase;
     public CallHandler handler;
     public final CombinedScope serviceScope = CoroutineDelays.createScope(CoroutineDelays.defaultContext().plus(Dispatchers.getMain()));
 
@@ -77,7 +76,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
             f0_2 callDaoHolder = new f0_2(callDao, 8);
             DatabaseGuard guard = new DatabaseGuard(database, (byte) 0);
             CallFilterChain filterChain = new CallFilterChain(4, data.blockEventDao(), data.settingsDao());
-            this.screeningUseCase = new y0_2(callDaoHolder, guard, filterChain);
+            this.screeningUseCase = new CallScreeningUseCase(callDaoHolder, guard, filterChain);
             this.handler = (CallHandler) data.logRepositoryProvider.get();
         }
 

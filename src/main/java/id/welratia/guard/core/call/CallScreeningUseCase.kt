@@ -1,4 +1,4 @@
-package androidx.lifecycle
+package id.welratia.guard.core.call
 
 import a9.f0_2
 import access.DatabaseGuard
@@ -12,7 +12,7 @@ import filter.CallFilterChain
  * The call screening use case: decides whether an incoming call is blocked. [callDaoHolder] (tag 8)
  * holds the blacklist reader.
  */
-class y0_2(
+class CallScreeningUseCase(
     @JvmField val callDaoHolder: f0_2,
     @JvmField val databaseGuard: DatabaseGuard,
     @JvmField val filterChain: CallFilterChain,
