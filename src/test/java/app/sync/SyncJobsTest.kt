@@ -21,6 +21,8 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,7 +104,8 @@ class SyncJobsTest {
     fun periodicSyncFromStartupAppliesDeltaAndFullResync() = runBlocking<Unit> {
         g.blockEvents.insertEvent(BlockEventEntity(0L, "sms", "ab12", 5L, null, "local_number", 1_700_000_000_000L, false))
         // Launched the way WelratiaApplication launches it.
-        coroutines.CoroutineDelays.launch(this, null, null, AppStartupJob(context, null, 2), 3).join()
+        @Suppress("UNCHECKED_CAST")
+        launch(block = AppStartupJob(context, null, 2) as suspend CoroutineScope.() -> Unit).join()
         val wm = WorkManager.getInstance(context)
         wm.runUniqueWorkNow("welratia_sync_periodic")
         assertEquals(3, g.count("SELECT COUNT(*) FROM blacklist_numbers"))

@@ -5,15 +5,20 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import coroutines.CoroutineDelays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.blocking.WhitelistDao;
 import app.di.AppComponent;
 
 import a9.f0_2;
 
-import scope.CombinedScope;
 
 import startup.AppStartupJob;
 
@@ -29,7 +34,7 @@ public final class WelratiaApplication extends Application implements GeneratedC
 
     public WhitelistDao blockEventDao;
     public SyncIntervalReader syncIntervalReader;
-    public final CombinedScope appScope = CoroutineDelays.createScope(CoroutineDelays.defaultContext().plus(Dispatchers.getMain()));
+    public final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     /**
      * The flag limits field injection to the first call, but super.onCreate runs on every call.
@@ -55,6 +60,6 @@ public final class WelratiaApplication extends Application implements GeneratedC
         this.inject();
         AppStartupJob job = new AppStartupJob(this, null, 2);
         // Launched only after inject() has set blockEventDao and syncIntervalReader.
-        CoroutineDelays.launch(this.appScope, null, null, job, 3);
+        BuildersKt.launch(this.appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) job);
     }
 }

@@ -9,8 +9,14 @@ import android.telecom.CallScreeningService;
 
 import callhandling.CallHandler;
 
-import coroutines.CoroutineDelays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import app.blocking.SmsMessageDao;
 
@@ -23,7 +29,6 @@ import id.welratia.guard.core.database.WelratiaDatabase;
 
 import a9.f0_2;
 
-import scope.CombinedScope;
 
 import screen.ScreeningBlock;
 
@@ -41,7 +46,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
     public boolean injected = false;
     public CallScreeningUseCase screeningUseCase;
     public CallHandler handler;
-    public final CombinedScope serviceScope = CoroutineDelays.createScope(CoroutineDelays.defaultContext().plus(Dispatchers.getMain()));
+    public final CoroutineScope serviceScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
 
     @Override
     public final Object generatedComponent() {
@@ -87,7 +92,7 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
     public final void onDestroy() {
         // Cancelling first stops screening jobs that are still running, then the service is torn
         // down.
-        CoroutineDelays.cancel(this.serviceScope, null);
+        CoroutineScopeKt.cancel(this.serviceScope, null);
         super.onDestroy();
     }
 
@@ -104,6 +109,6 @@ public final class WelratiaCallScreeningService extends CallScreeningService imp
         ScreeningBlock block = new ScreeningBlock(this, callDetails, number, null, 3);
         // The work runs asynchronously, so this method returns before screening finishes. The
         // block receives this service and the call details.
-        CoroutineDelays.launch(this.serviceScope, null, null, block, 3);
+        BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
     }
 }
