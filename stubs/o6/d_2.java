@@ -10,6 +10,6 @@ public final class d_2 implements i7.c_2 {
 
     @Override
     public Object j(Object argument) {
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

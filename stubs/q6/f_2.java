@@ -23,6 +23,6 @@ public final class f_2 implements i7.f_2 {
         } else {
             composer.R();
         }
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public abstract class CallLogScreenKt {
                     q0.l_2.c(j1.m_2.a, null, null, null, new d1.j_2((i7.f_2) (s, c2, ch2) -> {
                         text(row.number, (e0_2) c2);
                         text(row.timeLabel, (e0_2) c2);
-                        return u6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false, 0), (e0_2) c, 0, 14);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, 0));
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, modifier, null, null, composer, null, null, null, false);
             composer.p(false);
         }

@@ -15,6 +15,6 @@ public final class BlurOverlayRestart implements i7.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         BlurDefaults.BlurOverlay(a, (t0.e0_2) composer, t0.p_2.x(b | 1), c);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

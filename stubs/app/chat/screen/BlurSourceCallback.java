@@ -12,6 +12,6 @@ public final class BlurSourceCallback implements i7.c_2 {
 
     @Override
     public Object j(Object semantics) {
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BlurredContentRestart implements i7.e_2 {
     @Override
     public Object i(Object composer, Object ignored) {
         BlurDefaults.BlurredContent(a, b, c, (t0.e0_2) composer, t0.p_2.x(d | 1));
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

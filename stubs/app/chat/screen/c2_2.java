@@ -16,6 +16,6 @@ public final class c2_2 implements i7.c_2 {
             throw new IllegalArgumentException("no body for kind " + b);
         }
         a.setValue(value);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

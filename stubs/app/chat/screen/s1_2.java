@@ -13,6 +13,6 @@ public final class s1_2 implements i7.e_2<Object, Object, Object> {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

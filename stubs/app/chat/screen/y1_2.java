@@ -23,7 +23,7 @@ public final class y1_2 extends j7.h_2 implements i7.c_2 {
             if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(target, args);
-                    return method.getReturnType() == void.class ? u6.z_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (java.lang.reflect.InvocationTargetException e) {

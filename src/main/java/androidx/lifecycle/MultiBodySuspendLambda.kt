@@ -91,16 +91,16 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
     }
 
     override fun i(receiver: Any?, completion: Any?): Any? {
-        // The body always starts with u6.z_2.a as its result. It runs on the copy returned by n,
+        // The body always starts with Unit as its result. It runs on the copy returned by n,
         // never on this instance.
         val lambda = n(receiver, completion as y6.c_2) as MultiBodySuspendLambda
         return when (arity) {
             // These bodies never complete normally.
             7, 8, 9, 10 -> {
-                lambda.r(u6.z_2.a)
+                lambda.r(Unit)
                 z6.a_2.COROUTINE_SUSPENDED
             }
-            else -> lambda.r(u6.z_2.a)
+            else -> lambda.r(Unit)
         }
     }
 
@@ -140,7 +140,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             1 -> {
                 if (labelPhase != 0) {
@@ -159,7 +159,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             2 -> {
                 if (labelPhase != 0) {
@@ -170,14 +170,14 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 } else {
                     u6.a_2.e(result)
                     val flow = receiverOne as x7.g_2<Any?>
-                    // Collection ends the body with u6.z_2.a once flow.c returns.
+                    // Collection ends the body with Unit once flow.c returns.
                     val collector = d4.a_2(receiverTwo as k1_2, 1)
                     labelPhase = 1
                     if (flow.c(collector, this) === suspended) {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             3 -> {
                 val loaded: Any?
@@ -205,7 +205,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     }
                 }
                 target.j(loaded)
-                u6.z_2.a
+                Unit
             }
             4 -> {
                 val context = e!!
@@ -222,7 +222,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     // A scope that is already inactive ends the body without waiting for a frame.
                     // The loop below repeats this check after every frame.
                     if (!u7.w_2.r(scope)) {
-                        return u6.z_2.a
+                        return Unit
                     }
                     val frameCallback = j3.d_2.g
                     receiverOne = scope
@@ -250,7 +250,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         }
                     }
                     if (!u7.w_2.r(scope)) {
-                        return u6.z_2.a
+                        return Unit
                     }
                     val frameCallback = j3.d_2.g
                     receiverOne = scope
@@ -265,7 +265,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     }
                 }
                 @Suppress("UNREACHABLE_CODE")
-                u6.z_2.a
+                Unit
             }
             5 -> {
                 if (labelPhase != 0) {
@@ -291,7 +291,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 // Per the log message above, this value reports that constraints are not met.
                 val notMet = j5.b_2(7)
                 (channel as w7.r_2).j(notMet)
-                u6.z_2.a
+                Unit
             }
             6 -> {
                 if (labelPhase != 0) {
@@ -323,7 +323,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     x7.c0_2.k(flow as x7.c0_2, collector, this)
                     suspended
                 } else {
-                    u6.z_2.a
+                    Unit
                 }
             }
             7 -> {
@@ -502,7 +502,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                u6.z_2.a
+                Unit
             }
             12 -> {
                 val onFinished = receiverTwo as i7.a_2<Any?>
@@ -533,7 +533,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     }
                 }
                 onFinished.b()
-                u6.z_2.a
+                Unit
             }
             13 -> {
                 if (labelPhase != 0) {
@@ -572,7 +572,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             14 -> {
                 if (labelPhase != 0) {
@@ -701,7 +701,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             22 -> {
                 if (labelPhase != 0) {
@@ -718,7 +718,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             23 -> {
                 val owner = receiverTwo as p0.a_2
@@ -739,7 +739,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             24 -> {
                 if (labelPhase != 0) {
@@ -757,7 +757,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             25 -> {
                 if (labelPhase != 0) {
@@ -795,7 +795,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             27 -> {
                 if (labelPhase != 0) {
@@ -812,7 +812,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                u6.z_2.a
+                Unit
             }
             28 -> {
                 val current = receiverOne as a4_2?
@@ -824,7 +824,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 } else {
                     u6.a_2.e(result)
                     if (current == null) {
-                        return u6.z_2.a
+                        return Unit
                     }
                     // Waits for the timeout, adjusted by the accessibility settings on API 29+, then dismisses.
                     val accessibility = receiverTwo as k2.f_2?
@@ -852,7 +852,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 if (pending.z()) {
                     pending.h(k4_2.Dismissed)
                 }
-                u6.z_2.a
+                Unit
             }
             else -> {
                 val owner = receiverOne as q2.d_2
@@ -873,7 +873,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 }
                 (owner.c.d as t0.e1_2).setValue(false)
                 (receiverTwo as Runnable).run()
-                u6.z_2.a
+                Unit
             }
         }
     }

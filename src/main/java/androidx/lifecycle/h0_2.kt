@@ -72,10 +72,10 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
         when (h) {
             3, 6 -> {
                 // These bodies never complete normally.
-                created.r(u6.z_2.a)
+                created.r(Unit)
                 return z6.a_2.COROUTINE_SUSPENDED
             }
-            else -> return created.r(u6.z_2.a)
+            else -> return created.r(Unit)
         }
     }
 
@@ -159,7 +159,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                             throw t
                         }
                         mutex.b(null)
-                        return u6.z_2.a
+                        return Unit
                     }
                     block = j as d4.b_2
                     mutex = k as c8.a_2
@@ -194,7 +194,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     return suspended
                 }
                 mutex.b(null)
-                return u6.z_2.a
+                return Unit
             }
             1 -> {
                 val suspended = z6.a_2.COROUTINE_SUSPENDED
@@ -216,7 +216,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return u6.z_2.a
+                return Unit
             }
             2 -> {
                 // running holds the run that is current now. When a run ends, it resets running to
@@ -311,7 +311,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
             4 -> {
                 val observer = m as x2_2
                 val owner = l as u_2
-                val unit = u6.z_2.a
+                val unit = Unit
                 val holder = j as w1_2
                 val suspended = z6.a_2.COROUTINE_SUSPENDED
                 val label = i
@@ -392,7 +392,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 // Whatever the block returns, including unit, is handed to the outer continuation.
                 // This body itself only ever returns unit.
                 continuation.h(value)
-                return u6.z_2.a
+                return Unit
             }
             6 -> {
                 val tableIds = l as IntArray
@@ -596,7 +596,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     // When the target in k already equals the animatable's value, nothing animates
                     // and the listener is not called.
                     if (k == animatable.e.value) {
-                        return u6.z_2.a
+                        return Unit
                     }
                     val target = k
                     val specState: m2 = l as t0.v0_2
@@ -612,7 +612,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 val listenerState: m2 = m as t0.v0_2
                 val listener = listenerState.value as i7.c_2<Any?, Any?>?
                 listener?.j(animatable.d())
-                return u6.z_2.a
+                return Unit
             }
             9 -> {
                 val workSpecId = (j as n5.n_2).c
@@ -704,10 +704,10 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         viewModel.errorMessage.j(null)
                     }
                 }
-                return u6.z_2.a
+                return Unit
             }
             11 -> {
-                val unit = u6.z_2.a
+                val unit = Unit
                 val text = j as String
                 val viewModel = m as app.inbox.InboxViewModel
                 val errors = viewModel.errorMessage
@@ -803,7 +803,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 }
                 val captured = value as g3.k_2
                 (m as Consumer<Any?>).accept(q1.y_2.x(captured))
-                return u6.z_2.a
+                return Unit
             }
             13 -> {
                 val owner = m as t2_2
@@ -880,7 +880,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     throw t
                 }
                 owner.g = null
-                return u6.z_2.a
+                return Unit
             }
             14 -> {
                 val state = l as x7.m0_2<Any?>
@@ -920,10 +920,10 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                return u6.z_2.a
+                return Unit
             }
             else -> {
-                val unit = u6.z_2.a
+                val unit = Unit
                 val upstream = j as x7.g_2<Any?>
                 val state = l as x7.m0_2<Any?>
                 val suspended = z6.a_2.COROUTINE_SUSPENDED

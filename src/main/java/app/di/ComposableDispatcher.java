@@ -78,7 +78,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -94,7 +94,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -107,7 +107,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -122,7 +122,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -135,7 +135,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -148,7 +148,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -161,7 +161,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -174,7 +174,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -187,7 +187,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -200,7 +200,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -218,7 +218,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -279,7 +279,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -292,7 +292,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -305,7 +305,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -319,7 +319,7 @@ public final class ComposableDispatcher implements i7.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

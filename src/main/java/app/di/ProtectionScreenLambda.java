@@ -19,6 +19,6 @@ public final class ProtectionScreenLambda implements i7.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         GuardScreens.ProtectionScreen(status, onRequestProtection, (t0.e0_2) composer, t0.p_2.x(changed | 1));
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProtectionStatusContentLambda implements i7.e_2 {
     public final Object i(Object composer, Object ignored) {
         GuardScreens.ProtectionStatusContent(status, modifier, onPrimaryClick, onSmsOnlyClick, viewModel,
                 (t0.e0_2) composer, t0.p_2.x(changed | 1), defaults);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements i7.e_2, i7.f_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         q0.v4_2.b(((MessageScreens) value).label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (e0_2) composer, 0, 0, 262142);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 0: the items; a click selects the tab. */
@@ -40,6 +40,6 @@ public final class ScreenContentLambda implements i7.e_2, i7.f_2 {
             q0.l2.b(selectedScreen.getValue() == screen, (i7.a_2) remembered, null, null, true,
                     new ScreenContentLambda(screen, 1), true, composer, 0);
         }
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

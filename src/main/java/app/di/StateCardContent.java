@@ -21,6 +21,6 @@ public final class StateCardContent implements i7.f_2 {
         q0.v4_2.b("SMS disembunyikan: " + state.hiddenSmsThisMonth, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         q0.v4_2.b("Panggilan diblokir: " + state.blockedCallsThisMonth, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         ColumnLayout.end(composer);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ThemedContent implements i7.e_2 {
         // The stored flag is only an input; AppTheme may replace it from the configuration's night
         // mode.
         AppThemeKt.AppTheme(darkTheme, composer, updatedChanged);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ import u.h1_2;
 import u.i1_2;
 import u.q0_2;
 
-import u6.z_2;
+import kotlin.Unit;
 
 import u7.w_2;
 
@@ -93,7 +93,7 @@ public final class ComposeLambda implements i7.c_2 {
                 // Keys come from s0_2 over items, and ItemRowContent kind 0 draws each row. items
                 // must stay an ArrayList for that cast.
                 lazyListScope.a(size, keyProvider, typeProvider, new d1.j_2(itemContent, true, 802480018));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // State must already hold a conversation. Its sender field becomes the recipient of
             // the reply.
@@ -109,7 +109,7 @@ public final class ComposeLambda implements i7.c_2 {
                 // Sending is handed off rather than done inline, so returning here does not mean
                 // the body was delivered.
                 w_2.u(r0_2.g(scope), null, null, new h0_2(recipient, body, scope, null, 11), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same list setup as kind 0, but over a plain List of ConversationUi with
             // a callback for selection, drawn by ItemRowContent kind 1.
@@ -124,7 +124,7 @@ public final class ComposeLambda implements i7.c_2 {
                 ContentTypeLambda typeProvider = new ContentTypeLambda(2, items);
                 ItemRowContent itemContent = new ItemRowContent(items, selection, 1);
                 lazyListScope.a(size, keyProvider, typeProvider, new d1.j_2(itemContent, true, 802480018));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m2 colorState = (m2) first;
@@ -146,7 +146,7 @@ public final class ComposeLambda implements i7.c_2 {
                 if (g3.f_2.a(((g3.f_2) countState.getValue()).d, 0) > 0) {
                     s1.d_2.r(drawScope, ((s_2) colorState.getValue()).a, drawScope.z(((g3.f_2) countState.getValue()).d) - halfStroke, 0L, s1.g_2.a, 108);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r0.k_2 holder = (r0.k_2) first;
@@ -156,7 +156,7 @@ public final class ComposeLambda implements i7.c_2 {
                 // the latest previous/next transition.
                 u.w_2 state = new u.w_2(previous, next);
                 holder.a.setValue(state);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.a_2 source = (r.a_2) first;
@@ -165,7 +165,7 @@ public final class ComposeLambda implements i7.c_2 {
                 // error is null or not.
                 Throwable error = (Throwable) object;
                 source.a.j(target);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b2_2 state = (b2_2) first;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements i7.c_2 {
                 float sign = delta.b ? -1.0F : 1.0F;
                 long velocity = delta.a;
                 state.a(1, p1.b_2.f(sign, config.d == g1_2.Horizontal ? p1.b_2.a(velocity, 0.0F, 1) : p1.b_2.a(velocity, 0.0F, 2)));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 v2_2 state = (v2_2) first;
@@ -187,13 +187,13 @@ public final class ComposeLambda implements i7.c_2 {
                 // adds to state.e starts a new batch instead of being sent twice.
                 state.e = 0.0F;
                 callback.j(pending);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y_2 painter = (y_2) first;
                 r4_2 colorProvider = (r4_2) second;
                 y_2.k((s1.d_2) object, painter, colorProvider.a());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 m2 scaleState = (m2) first;
@@ -212,7 +212,7 @@ public final class ComposeLambda implements i7.c_2 {
                     long packed = ((long) Float.floatToRawIntBits(scaledX)) << 32 | Float.floatToRawIntBits(scaledY) & 4294967295L;
                     offsetState.setValue(new p1.e_2(packed));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 j0_2 painterFactory = (j0_2) first;
@@ -277,13 +277,13 @@ public final class ComposeLambda implements i7.c_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u0_2 owner = (u0_2) first;
                 v_2 key = (v_2) second;
                 owner.c.add(new t0.r0_2(object, key));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 t0.o_2 target = (t0.o_2) first;
@@ -293,7 +293,7 @@ public final class ComposeLambda implements i7.c_2 {
                 if (callback != null) {
                     callback.a(object);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 w1_2 holder = (w1_2) first;
@@ -323,7 +323,7 @@ public final class ComposeLambda implements i7.c_2 {
                     flow.getClass();
                     flow.k(null, state);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 q0_2 state = (q0_2) first;
@@ -332,10 +332,10 @@ public final class ComposeLambda implements i7.c_2 {
                 // state.v picks between the two draws. Both convert state.r and state.s through M.
                 if (state.v) {
                     c1_2.i(drawScope, content, drawScope.M(state.r), drawScope.M(state.s));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 c1_2.g(drawScope, content, drawScope.M(state.r), drawScope.M(state.s));
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 i1_2 holder = (i1_2) first;
@@ -363,13 +363,13 @@ public final class ComposeLambda implements i7.c_2 {
                 Throwable error = (Throwable) object;
                 // The error is ignored. The pending runnable is removed either way.
                 host.f.removeCallbacks(runnable);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 x.d_2 state = (x.d_2) first;
                 x.e_2 owner = (x.e_2) second;
                 s2.c_2 event = (s2.c_2) object;
-                Object result = z_2.a;
+                Object result = Unit.INSTANCE;
                 s2.d_2 job = state.r;
                 if (job != null) {
                     // The job is cancelled and cleared before resuming, so a repeat call finds

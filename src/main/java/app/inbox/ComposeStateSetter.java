@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import t0.v0_2;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 stores the chosen value and closes the conversation. Any other kind opens a fresh
@@ -46,6 +46,6 @@ public final class ComposeStateSetter implements i7.c_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

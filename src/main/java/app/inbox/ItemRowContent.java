@@ -26,7 +26,7 @@ import u.y0_2;
 
 import u2.n0;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws MessageListItem rows from an ArrayList with a v0_2 selection. Any other kind draws
@@ -84,7 +84,7 @@ public final class ItemRowContent implements i7.g_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 w.c_2 lazyItemScope = (w.c_2) object;
@@ -195,7 +195,7 @@ public final class ItemRowContent implements i7.g_2 {
                 } else {
                     composer2.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import t0.e0_2;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Forwards the captured arguments to MessageScreens.ConversationDetail each time it is invoked.
@@ -37,6 +37,6 @@ public final class ListItemContent implements i7.e_2 {
         ((Integer) ignored).getClass();
         int x = t0.p_2.x(385);
         MessageScreens.ConversationDetail(conversation, messages, onItemClick, onAction, onDismiss, modifier, composer2, x);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

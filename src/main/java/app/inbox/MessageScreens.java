@@ -56,7 +56,7 @@ public abstract class MessageScreens {
             composer.W(-1130406871);
             i7.a_2 close = () -> {
                 open.setValue(Boolean.FALSE);
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             ComposeStateSetter start = new ComposeStateSetter(newMessage, selected, 1);
             i7.a_2 confirm = () -> {
@@ -64,16 +64,16 @@ public abstract class MessageScreens {
                     start.j((String) recipient.getValue());
                     recipient.setValue("");
                 }
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             q0.l_2.a(close, button(confirm, startLabel), null, button(close, cancelNewLabel), newTitle,
                     new j_2((i7.e_2) (c, ch) -> {
                         q0.v2_2.a((String) recipient.getValue(), (i7.c_2) value -> {
                             recipient.setValue(value);
-                            return u6.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, u.b1_2.a, false, null, recipientLabel, null, false, null, null, null, true, 0, 0, null, null,
                                 (e0_2) c, 1572864, 12582912, 8245176);
-                        return u6.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, false, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
             composer.p(false);
         } else {
@@ -96,18 +96,18 @@ public abstract class MessageScreens {
             composer.W((int) bubble.id);
             i7.a_2 ask = () -> {
                 pendingDelete.setValue(bubble.id);
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             q0.l_2.c(p.n_2.f(j1.m_2.a, false, null, ask, 15), null, null, null, new j_2((i7.f_2) (scope, c, ch) -> {
                 text(bubble.body, (e0_2) c);
                 text(bubble.timeLabel, (e0_2) c);
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, 0), composer, 0, 14);
             composer.p(false);
         }
         q0.v2_2.a((String) input.getValue(), (i7.c_2) value -> {
             input.setValue(value);
-            return u6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, u.b1_2.a, false, null, inputLabel, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8245176);
         q0.l_2.h(new SwitchLambda(20, onSend, input), null, false, null, null, sendIcon, composer, 196608, 30);
         Object pending = pendingDelete.getValue();
@@ -115,12 +115,12 @@ public abstract class MessageScreens {
             composer.W(-1547624937);
             i7.a_2 dismiss = () -> {
                 pendingDelete.setValue(null);
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             i7.a_2 delete = () -> {
                 onDelete.j(pending);
                 pendingDelete.setValue(null);
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             q0.l_2.a(dismiss, button(delete, deleteLabel), null, button(dismiss, cancelDeleteLabel), deleteTitle, deleteText,
                     null, 0L, 0L, 0L, 0L, 0f, null, composer, 0);
@@ -151,7 +151,7 @@ public abstract class MessageScreens {
         q0.l_2.c(p.n_2.f(j1.m_2.a, false, null, onClick, 15), null, null, null, new j_2((i7.f_2) (scope, c, ch) -> {
             text(item.sender, (e0_2) c);
             text(item.body, (e0_2) c);
-            return u6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0), composer, 0, 14);
     }
 
@@ -171,7 +171,7 @@ public abstract class MessageScreens {
     private static j_2 button(i7.a_2 onClick, j_2 label) {
         return new j_2((i7.e_2) (c, ch) -> {
             q0.l_2.l(onClick, null, false, null, null, null, label, (e0_2) c, 805306368, 510);
-            return u6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
 }

@@ -14,7 +14,7 @@ import s8.r_2;
 
 import t0.v0_2;
 
-import u6.z_2;
+import kotlin.Unit;
 
 import u7.w_2;
 
@@ -43,7 +43,7 @@ public final class HiddenActionLambda implements i7.a_2 {
                     // model and that id.
                     long id = ((HiddenMessageUi) this.argument).id;
                     w_2.u(r0_2.g(lantaToViewModel), null, null, new SuspendTaskLambda(lantaToViewModel, id, null, 2), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -51,15 +51,15 @@ public final class HiddenActionLambda implements i7.a_2 {
                     HiddenMessageUi hiddenMessageUi = (HiddenMessageUi) this.argument;
                     // Passes sender, then body; the receiver must expect that order.
                     onClick.i(hiddenMessageUi.sender, hiddenMessageUi.body);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 ((v0_2) this.argument).setValue((InboxMessageUi) this.receiver);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 {
                     ((i7.c_2) this.receiver).j((ConversationUi) this.argument);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class HiddenActionLambda implements i7.a_2 {
                     } catch (IOException exception) {
                         connection.b(2, 2, exception);
                         m8.b_2.d(reader);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable throwable) {
                         connection.b(3, 3, null);
                         m8.b_2.d(reader);
@@ -86,7 +86,7 @@ public final class HiddenActionLambda implements i7.a_2 {
                     // the reader.
                     connection.b(1, 9, null);
                     m8.b_2.d(reader);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

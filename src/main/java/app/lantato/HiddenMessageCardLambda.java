@@ -48,7 +48,7 @@ import u.y0_2;
 
 import u2.n0;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Shared three-argument content lambda: variant 0 is a hidden-message card body, any other variant
@@ -71,7 +71,7 @@ public final class HiddenMessageCardLambda implements i7.f_2 {
     @Override
     public final Object g(Object object, Object object2, Object object3) {
         int variant = this.variant;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import t0.e0_2;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Item content for the hidden-message list: the index picks from messages, which must still hold
@@ -64,6 +64,6 @@ public final class HiddenMessageItemLambda implements i7.g_2 {
         } else {
             composerImpl.R();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

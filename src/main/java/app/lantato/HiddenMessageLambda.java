@@ -4,7 +4,7 @@ import j1.p_2;
 
 import t0.e0_2;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Restart callback for LantaToScreen; variant 0 comes from the empty-state path, 1 from the
@@ -46,6 +46,6 @@ public final class HiddenMessageLambda implements i7.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class DismissButtonContent implements i7.e_2 {
         } else {
             composer.R();
         }
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MessageContent implements i7.e_2 {
         } else {
             composer.R();
         }
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

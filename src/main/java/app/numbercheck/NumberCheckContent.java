@@ -35,7 +35,7 @@ import u.y0_2;
 
 import u2.n0;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * One type serves two slots of the dialog. Kind 0 draws the confirm action and any other kind
@@ -80,7 +80,7 @@ public final class NumberCheckContent implements i7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -300,7 +300,7 @@ public final class NumberCheckContent implements i7.e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class ReportButtonLabel implements i7.f_2 {
         } else {
             composer.R();
         }
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ReportPrefillEffect implements i7.e_2 {
         if (target != null) {
             viewModel.prefill(target);
         }
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ public final class OnboardingScreenKt {
                     launcher.K(intent);
                 }
             }
-            return u6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -145,7 +145,7 @@ public final class OnboardingScreenKt {
         public Object j(Object arg) {
             if (owner == null) {
                 vm.refresh();
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             owner.f().a(this);
             return (t0.x_2) () -> owner.f().f(this);
@@ -170,7 +170,7 @@ public final class OnboardingScreenKt {
         @Override
         public Object g(Object rowScope, Object composer, Object changed) {
             q0.v4_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, (e0_2) composer, 0, 0, 131070);
-            return u6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -188,7 +188,7 @@ public final class OnboardingScreenKt {
         @Override
         public Object i(Object composer, Object ignored) {
             OnboardingScreen(onFinished, vm, (e0_2) composer, t0.p_2.x(changed | 1));
-            return u6.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ActionDispatcher implements i7.c_2 {
                     // Otherwise nothing is drawn after a().
                     if ((Boolean) state.s.getValue() || (Boolean) state.t.getValue())
                         s1.d_2.E((j2.i0_2) arg, (q1.o_2) this.second, 0L, 0L, 0.0f, null, 126);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     t0.y_2 effectScope = (t0.y_2) arg;
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements i7.c_2 {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((i6.q_2)this.first).b.y(_connection, (i6.r_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     u4.a_2 _connection = (u4.a_2) arg;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements i7.c_2 {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((i6.c0_2)this.first).b.y(_connection, (i6.e0_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     j5.c_2 value = (j5.c_2) arg;
@@ -96,7 +96,7 @@ public final class ActionDispatcher implements i7.c_2 {
                     // value only after that call.
                     job.g(null);
                     ((w7.r_2) this.second).j(value);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     e0.g_2 interrupt = (e0.g_2) arg;
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements i7.c_2 {
                     if ((interrupt2 != null ? ((Boolean) interrupt2.b()).booleanValue() : true)) {
                         interrupt.close();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     t0.y_2 effectScope = (t0.y_2) arg;
@@ -145,25 +145,25 @@ public final class ActionDispatcher implements i7.c_2 {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.b_2)this.first).b.y(_connection, (n5.a_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.d_2)this.first).b.y(_connection, (n5.c_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.h_2)this.first).b.y(_connection, (n5.f_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.k_2)this.first).b.y(_connection, (n5.j_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     u4.a_2 connection = (u4.a_2) arg;
@@ -201,36 +201,36 @@ public final class ActionDispatcher implements i7.c_2 {
                     } finally {
                         prepare.close();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.q_2)this.first).b.y(_connection, (n5.n_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     u4.a_2 _connection = (u4.a_2) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     ((n5.s_2)this.first).b.y(_connection, (n5.r_2)this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     java.lang.Throwable e2 = (Throwable) arg;
                     ((s.j_2) this.first).c((s.k_2) this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     j2.i0_2 drawScope = (j2.i0_2) arg;
                     drawScope.a();
                     s1.d_2.t(drawScope, (q1.i_2) this.first, (q1.o_2) this.second, 0.0f, null, 60);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     j2.i0_2 drawScope = (j2.i0_2) arg;
                     drawScope.a();
                     s1.d_2.t(drawScope, ((q1.d0_2) this.first).f, (q1.o_2) this.second, 0.0f, null, 60);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     // Q runs on every call. d becomes true once any call yields true, stays true
@@ -248,7 +248,7 @@ public final class ActionDispatcher implements i7.c_2 {
                 default: {
                     java.lang.Throwable e2 = (Throwable) arg;
                     ((s.j_2) this.first).c((s.h_2) this.second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

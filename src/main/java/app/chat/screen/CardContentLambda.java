@@ -34,6 +34,6 @@ public final class CardContentLambda implements i7.f_2 {
         }
         q0.l_2.l((i7.a_2) onDownload, null, false, null, null, null, GuardScreens.homeScreenLambda, composer, 805306368, 510);
         ColumnLayout.end(composer);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

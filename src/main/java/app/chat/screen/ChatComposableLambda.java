@@ -22,7 +22,7 @@ public final class ChatComposableLambda implements i7.e_2 {
     public final Object i(Object first, Object second) {
         int id = this.id;
         Map noState = null;
-        Object unit = u6.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         boolean trueValue = true;
         int index = 0;
         switch (id) {

@@ -20,6 +20,6 @@ public final class ComposableRestartLambda implements i7.e_2 {
     public Object i(Object composer, Object ignored) {
         app.lantato.HiddenMessageScreenKt.HiddenMessageItem((app.lantato.HiddenMessageUi) first, (i7.a_2) second,
                 (i7.a_2) third, (t0.e0_2) composer, t0.p_2.x(changed | 1));
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

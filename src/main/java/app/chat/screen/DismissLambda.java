@@ -15,6 +15,6 @@ public final class DismissLambda implements i7.a_2 {
     @Override
     public final Object b() {
         reportTarget.setValue(kind == 0 ? new ReportTarget("", null, 2) : null);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LazyContentLambda implements i7.c_2 {
     public Object j(Object scope) {
         ((w.f_2) scope).a(messages.size(), null, null,
                 new d1.j_2(new app.lantato.HiddenMessageItemLambda(messages, viewModel, onReport), true, -632812321));
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

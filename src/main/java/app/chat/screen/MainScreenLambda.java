@@ -18,6 +18,6 @@ public final class MainScreenLambda implements i7.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         GuardScreens.MainScreen(viewModel, (t0.e0_2) composer, t0.p_2.x(changed | 1));
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

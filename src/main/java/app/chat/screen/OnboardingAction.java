@@ -15,6 +15,6 @@ public final class OnboardingAction implements i7.a_2 {
     @Override
     public final Object b() {
         viewModel.refresh();
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

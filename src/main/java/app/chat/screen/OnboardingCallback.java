@@ -15,6 +15,6 @@ public final class OnboardingCallback implements i7.c_2 {
     @Override
     public final Object j(Object result) {
         viewModel.refresh();
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

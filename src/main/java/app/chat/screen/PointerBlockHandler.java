@@ -30,7 +30,7 @@ public final class PointerBlockHandler implements PointerInputEventHandler {
         r.e2_2 detectTapAndPress =  r.o2_2.a;
         r.j1_2 gestureEnded =  new r.j1_2(pointerScope);
         Object operationInner = u7.w_2.g(new PointerScopeBlock(pointerScope, onLayout, onDispose, gestureEnded, null, 5), continuation);
-        Object unit = u6.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object suspended = z6.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is returned as is, so the caller resumes later. Any other result is
         // replaced by Unit.

@@ -61,7 +61,7 @@ public final class ProviderFactory implements i7.a_2 {
                 return  m7.d_2.d.c().nextInt(2147418112) + 65536;
             }
             case 7: {
-                return  u6.z_2.a;
+                return  kotlin.Unit.INSTANCE;
             }
             case 8: {
                 return new g1.e_2(new LinkedHashMap<>());
@@ -138,10 +138,10 @@ public final class ProviderFactory implements i7.a_2 {
             }
             case 25: {
                 j5.i_2 companionSmart = j5.i_2.a;
-                return  u6.z_2.a;
+                return  kotlin.Unit.INSTANCE;
             }
             case 26: {
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 return Boolean.TRUE;

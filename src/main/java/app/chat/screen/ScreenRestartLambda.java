@@ -27,6 +27,6 @@ public final class ScreenRestartLambda implements i7.e_2 {
             app.settings.filter.FilterSettingsScreen.SettingsScreen((j1.p_2) a, (String) b,
                     (app.settings.filter.SettingsViewModel) c, composer, changed);
         }
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

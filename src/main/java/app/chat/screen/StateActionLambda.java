@@ -15,6 +15,6 @@ public final class StateActionLambda implements i7.a_2 {
     @Override
     public final Object b() {
         state.setValue(kind == 7 ? Boolean.TRUE : null);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

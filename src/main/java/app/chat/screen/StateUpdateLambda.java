@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements i7.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

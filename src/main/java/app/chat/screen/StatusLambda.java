@@ -63,6 +63,6 @@ public final class StatusLambda implements i7.f_2 {
                 break;
         }
         composer.p(false);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

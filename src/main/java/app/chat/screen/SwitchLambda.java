@@ -57,7 +57,7 @@ public final class SwitchLambda implements i7.a_2 {
     }
 
     /**
-     * Branches run for their side effects return u6.z_2.a. The others return the computed value.
+     * Branches run for their side effects return kotlin.Unit.INSTANCE. The others return the computed value.
      */
     @Override
     public final Object b() {
@@ -71,15 +71,15 @@ public final class SwitchLambda implements i7.a_2 {
                             || !Intrinsics.areEqual(value.c, ((z2.w_2) state.getValue()).c)) {
                         state.setValue(value);
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1:
                     ((k2.t0_2) first).a(((app.sync.SettingsResult) second).downloadUrl);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     app.di.MessageScreens destination = (app.di.MessageScreens) first;
                     ((t0.v0_2) second).setValue(destination);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     app.di.PermissionStatusViewModel action = (app.di.PermissionStatusViewModel) first;
@@ -89,11 +89,11 @@ public final class SwitchLambda implements i7.a_2 {
                     if (intent != null) {
                         launcher.K(intent);
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4:
                     ((j7.t_2) first).d = ((i7.a_2) second).b();
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5: {
                     long millis = l7.a_2.J(((i0.e_2) first).F((h2.u_2) ((i7.a_2) second).b()));
                     return new g3.j_2(millis);
@@ -102,7 +102,7 @@ public final class SwitchLambda implements i7.a_2 {
                     e0.d_2 owner = (e0.d_2) first;
                     e0.g_2 item = (e0.g_2) second;
                     owner.d.j(item);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     Context context = (Context) first;
@@ -129,7 +129,7 @@ public final class SwitchLambda implements i7.a_2 {
                     } else {
                         activity.send();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     g5.v_2 workManager = (g5.v_2) first;
@@ -213,7 +213,7 @@ public final class SwitchLambda implements i7.a_2 {
                             }
                         }
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     h8.v_2 serializer = (h8.v_2) first;
@@ -326,7 +326,7 @@ public final class SwitchLambda implements i7.a_2 {
                             j5.i_2.e = false;
                         }
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     SerialDescriptor descriptor = (SerialDescriptor) first;
@@ -385,7 +385,7 @@ public final class SwitchLambda implements i7.a_2 {
                             tracker.d();
                         }
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     u7.u_2 scope = (u7.u_2) first;
@@ -393,7 +393,7 @@ public final class SwitchLambda implements i7.a_2 {
                     // Starts undispatched, so the block runs on the calling thread until its first
                     // suspension.
                     u7.w_2.u(scope, null, u7.v_2.UNDISPATCHED, new SwitchSuspendLambda((i7.c_2) block, null), 1);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     // Stays the unspecified offset unless a handle is dragged over laid-out text.
@@ -481,7 +481,7 @@ public final class SwitchLambda implements i7.a_2 {
                 }
                 case 16:
                     ((w7.i_2) first).j(second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17: {
                     g5.v_2 workManager = (g5.v_2) first;
                     UUID id = (UUID) second;
@@ -491,17 +491,17 @@ public final class SwitchLambda implements i7.a_2 {
                     // the next line.
                     workDatabase.o(new SwitchRunnable(cancelRunnable, 20));
                     g5.j_2.b(workManager.j, workManager.k, workManager.m);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     p.o_2 node = (p.o_2) first;
                     j2.i0_2 scope = (j2.i0_2) second;
                     node.x = node.s.a(scope.d.d(), scope.getLayoutDirection(), scope);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19:
                     ((j7.t_2) first).d = j2.j_2.h((p.k0_2) second, h2.b1_2.a);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 20: {
                     i7.c_2 onSubmit = (i7.c_2) first;
                     t0.v0_2 input = (t0.v0_2) second;
@@ -511,7 +511,7 @@ public final class SwitchLambda implements i7.a_2 {
                         onSubmit.j((String) input.getValue());
                         input.setValue("");
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     a4_2 key = (a4_2) first;
@@ -563,7 +563,7 @@ public final class SwitchLambda implements i7.a_2 {
                             scope.c();
                         }
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     viewmodel.TaskViewModel viewModel = (viewmodel.TaskViewModel) first;
@@ -571,7 +571,7 @@ public final class SwitchLambda implements i7.a_2 {
                     u7.w_2.u(androidx.lifecycle.r0_2.g(viewModel), null, null, new SwitchSuspendLambda(viewModel, null, 10), 3);
                     // Runs right after the coroutine is launched, not after it completes.
                     onDone.b();
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     app.numbercheck.ReportViewModel viewModel = (app.numbercheck.ReportViewModel) first;
@@ -584,14 +584,14 @@ public final class SwitchLambda implements i7.a_2 {
                         updated = app.numbercheck.ReportUiState.copy((app.numbercheck.ReportUiState) current, null, category,
                                 false, false, null, null, null, 509);
                     } while (!uiState.i(current, updated));
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     app.settings.filter.SettingsViewModel viewModel = (app.settings.filter.SettingsViewModel) first;
                     guard.model.FilterMode item = (guard.model.FilterMode) second;
                     u7.w_2.u(androidx.lifecycle.r0_2.g(viewModel), null, null,
                             new app.sync2.SuspendTaskLambda(viewModel, item, null, 10), 3);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     app.settings.filter.SettingsViewModel viewModel = (app.settings.filter.SettingsViewModel) first;
@@ -627,7 +627,7 @@ public final class SwitchLambda implements i7.a_2 {
                                 new app.sync2.SuspendTaskLambda(viewModel, entries, null, 8), 3);
                     }
                     input.setValue("");
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 26: {
                     app.settings.filter.SettingsViewModel viewModel = (app.settings.filter.SettingsViewModel) first;
@@ -643,18 +643,18 @@ public final class SwitchLambda implements i7.a_2 {
                     }
                     u7.w_2.u(androidx.lifecycle.r0_2.g(viewModel), null, null,
                             new app.sync2.SuspendTaskLambda(viewModel, updated, null, 9), 3);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     app.settings.filter.SettingsViewModel viewModel = (app.settings.filter.SettingsViewModel) first;
                     Long value = (Long) second;
                     u7.w_2.u(androidx.lifecycle.r0_2.g(viewModel), null, null,
                             new app.sync2.SuspendTaskLambda(value, viewModel, null, 11), 3);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28:
                     ((k2.t0_2) first).a((String) second);
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default: {
                     id.welratia.guard.core.call.CallScreeningUseCase owner = (id.welratia.guard.core.call.CallScreeningUseCase) first;
                     t0.p1_2 effect = (t0.p1_2) second;
@@ -662,7 +662,7 @@ public final class SwitchLambda implements i7.a_2 {
                     if (((d1.a_2) owner.d).get() == 0) {
                         effect.b();
                     }
-                    return u6.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

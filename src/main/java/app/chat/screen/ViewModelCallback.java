@@ -24,7 +24,7 @@ public final class ViewModelCallback implements i7.c_2 {
                     // Ignored when d() returns null.
                     holder.c = layout;
                 }
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ScreenState screenState = this.owner;
@@ -50,11 +50,11 @@ public final class ViewModelCallback implements i7.c_2 {
                 receivedMessageRequests.e(u2.m0_2.b);
                 receivedMessageRequests.u.j(encryption);
                 screenState.b.c();
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.owner.r.o(((z2.j_2) arg).a);
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Unlike kind 2, this kind returns the result of o.
@@ -64,7 +64,7 @@ public final class ViewModelCallback implements i7.c_2 {
                 // Every kind from 4 upward lands here. A null argument fails on unboxing.
                 boolean isMuted5 = ((Boolean) arg).booleanValue();
                 this.owner.q.setValue(Boolean.valueOf(isMuted5));
-                return u6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class ViewModelCallbackLambda implements i7.c_2 {
     @Override
     public Object j(Object id) {
         viewModel.delete((Long) id);
-        return u6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

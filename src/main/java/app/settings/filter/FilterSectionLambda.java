@@ -3,7 +3,7 @@ package app.settings.filter;
 import t0.e0_2;
 import t0.p_2;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Rerun entry for SettingOption, replaying the arguments captured at its last composition.
@@ -30,6 +30,6 @@ public final class FilterSectionLambda implements i7.e_2 {
         // Setting bit 0 makes the (changed2 & 1171) != 1170 check true, so the rerun never skips.
         int changedFlags0 = this.changedFlags | 1;
         FilterSettingsScreen.SettingOption(this.title, this.subtitle, this.checked, this.onCheckedChange, composer, p_2.x(changedFlags0));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

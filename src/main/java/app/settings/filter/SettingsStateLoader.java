@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.text.StringsKt;
 
-import u6.z_2;
+import kotlin.Unit;
 
 /**
  * Merges the four settings rows into one SettingsUiState. Any row may be null when it is missing.
@@ -36,7 +36,7 @@ public final class SettingsStateLoader extends j_2 implements h_2 {
         settingsStateLoader.whitelistItem = (SettingsEntity) obj2;
         settingsStateLoader.userSyncItem = (SettingsEntity) obj3;
         settingsStateLoader.serverSyncItem = (SettingsEntity) obj4;
-        return settingsStateLoader.r(z_2.a);
+        return settingsStateLoader.r(Unit.INSTANCE);
     }
 
     @Override
