@@ -2,6 +2,8 @@ package work.delayed;
 
 import a9.f0_2;
 
+import androidx.work.impl.Scheduler;
+
 import app.work.jobs.i_2;
 import app.work.jobs.v_2;
 
@@ -17,11 +19,11 @@ public final class DelayedWorkTracker {
     public static final String TAG = v_2.g("DelayedWorkTracker");
     public final i_2 logger;
     public final f0_2 runnableScheduler;
-    public final WorkLauncher workLauncher;
+    public final Scheduler immediateScheduler;
     public final HashMap pendingWork = new HashMap();
 
-    public DelayedWorkTracker(WorkLauncher workLauncher, f0_2 runnableScheduler, i_2 logger) {
-        this.workLauncher = workLauncher;
+    public DelayedWorkTracker(Scheduler immediateScheduler, f0_2 runnableScheduler, i_2 logger) {
+        this.immediateScheduler = immediateScheduler;
         this.runnableScheduler = runnableScheduler;
         this.logger = logger;
     }
