@@ -1,13 +1,13 @@
-package app.chat.screen;
+package androidx.compose.foundation.text;
 
-public abstract class BlurDefaults {
-    public static final float MaxBlurRadius = 25;
+public abstract class AndroidCursorHandle_androidKt {
+    public static final float CursorHandleHeight = 25;
     /**
      * Worked value: 25 * 2 / 2.4142137 ≈ 20.71.
      */
-    public static final float BlurSigmaScale = MaxBlurRadius * 2.0f / 2.4142137f;
+    public static final float CursorHandleWidth = CursorHandleHeight * 2.0f / 2.4142137f;
 
-    public static final void BlurOverlay(j1.p_2 modifier, t0.e0_2 composer, int changed, int defaults) {
+    public static final void DefaultCursorHandle(j1.p_2 modifier, t0.e0_2 composer, int changed, int defaults) {
         composer.X(694251107);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -21,24 +21,24 @@ public abstract class BlurDefaults {
             if ((defaults & 1) != 0) {
                 modifier = j1.m_2.a;
             }
-            j1.p_2 maxRadius = u.b1_2.g(modifier, BlurSigmaScale, MaxBlurRadius);
+            j1.p_2 sized = u.b1_2.g(modifier, CursorHandleWidth, CursorHandleHeight);
             long color = ((m0.f1_2) composer.j(m0.g1_2.a)).a;
-            u.c_2.d(n1.g_2.c(maxRadius, new BlurBackground(0, color)), composer);
+            u.c_2.d(n1.g_2.c(sized, new CursorHandleDrawing(0, color)), composer);
         } else {
             composer.R();
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
             // The restart re-runs with the original changed and defaults, not with dirty.
-            scope.d = new BlurOverlayRestart(modifier, changed, defaults);
+            scope.d = new DefaultCursorHandleRestart(modifier, changed, defaults);
         }
     }
 
-    public static final void BlurredContent(m0.n_2 content, j1.p_2 modifier, long offset, t0.e0_2 composer, int changed) {
+    public static final void CursorHandle(m0.n_2 offsetProvider, j1.p_2 modifier, long minTouchTargetSize, t0.e0_2 composer, int changed) {
         composer.X(1776202187);
-        int dirty = (composer.f(content) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
-        // Skips only when f returned false for both content and modifier and bit 0 is clear. 0x80
-        // keeps the offset bit of the mask always matched.
+        int dirty = (composer.f(offsetProvider) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 0x80;
+        // Skips only when f returned false for both offsetProvider and modifier and bit 0 is clear. 0x80
+        // keeps the minTouchTargetSize bit of the mask always matched.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             int flags;
@@ -47,28 +47,28 @@ public abstract class BlurDefaults {
                 flags = dirty & ~0x380;
             } else {
                 flags = dirty & ~0x380;
-                // The offset argument is replaced by a fixed default unless bit 0 of changed is
+                // The minTouchTargetSize argument is replaced by a fixed default unless bit 0 of changed is
                 // set and y() is false.
-                offset = 9205357640488583168L;
+                minTouchTargetSize = 9205357640488583168L;
             }
             composer.q();
             int contentChanged = flags & 0xe;
             Object obj = composer.L();
-            // The callback is rebuilt only when content changed or the slot is empty. Otherwise
+            // The callback is rebuilt only when offsetProvider changed or the slot is empty. Otherwise
             // the stored instance is reused.
             if (contentChanged == 4 || obj == t0.j_2.a) {
-                obj = new BlurSourceCallback(content, 0);
+                obj = new CursorHandleSemantics(offsetProvider, 0);
                 composer.g0(obj);
             }
             j1.p_2 combined = r2.p_2.a(modifier, false, (i7.c_2) obj);
-            BlurLayer layer = new BlurLayer(offset, combined);
-            l7.a_2.b(content, j1.b_2.e, d1.p_2.d(-1653527038, layer, composer), composer, contentChanged | 0x1b0);
+            CursorHandleContent layer = new CursorHandleContent(minTouchTargetSize, combined);
+            l7.a_2.b(offsetProvider, j1.b_2.e, d1.p_2.d(-1653527038, layer, composer), composer, contentChanged | 0x1b0);
         } else {
             composer.R();
         }
         t0.n1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BlurredContentRestart(content, modifier, offset, changed);
+            scope.d = new CursorHandleRestart(offsetProvider, modifier, minTouchTargetSize, changed);
         }
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for the text-selection handle's draw lambda (kind 0, colour): nothing is drawn in this stand-in.
-package app.chat.screen;
+// Stand-in for the cursor handle's draw lambda (kind 0, colour): nothing is drawn in this stand-in.
+package androidx.compose.foundation.text;
 
-public final class BlurBackground implements i7.c_2 {
+public final class CursorHandleDrawing implements i7.c_2 {
     public final int a;
     public final long b;
 
-    public BlurBackground(int kind, long color) {
+    public CursorHandleDrawing(int kind, long color) {
         this.a = kind;
         this.b = color;
     }
