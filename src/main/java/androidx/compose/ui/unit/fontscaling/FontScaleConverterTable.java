@@ -1,4 +1,4 @@
-package fontscale;
+package androidx.compose.ui.unit.fontscaling;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,11 +11,11 @@ import n5.e_2;
  * toDpValues[i]. The arrays are stored as given, not copied, so later changes by the caller alter
  * the conversion.
  */
-public final class FontScaleConverter implements ScaleConverter {
+public final class FontScaleConverterTable implements FontScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
-    public FontScaleConverter(float[] fSpValues, float[] fDpValues) {
+    public FontScaleConverterTable(float[] fSpValues, float[] fDpValues) {
         // Both tables must be non-empty and the same length so that every index has a pair.
         // Otherwise this throws IllegalArgumentException.
         if (fSpValues.length != fDpValues.length || fSpValues.length == 0) {
@@ -25,13 +25,13 @@ public final class FontScaleConverter implements ScaleConverter {
         this.toDpValues = fDpValues;
     }
 
-    @Override // fontscale.ScaleConverter
+    @Override // FontScaleConverter
     public final float dpToSp(float value) {
         // Uses the same lookup as spToDp with the two arrays swapped.
         return e_2.a(value, this.toDpValues, this.fromSpValues);
     }
 
-    @Override // fontscale.ScaleConverter
+    @Override // FontScaleConverter
     public final float spToDp(float value) {
         return e_2.a(value, this.fromSpValues, this.toDpValues);
     }
@@ -41,10 +41,10 @@ public final class FontScaleConverter implements ScaleConverter {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof FontScaleConverter)) {
+        if (obj == null || !(obj instanceof FontScaleConverterTable)) {
             return false;
         }
-        FontScaleConverter fontScaleConverter = (FontScaleConverter) obj;
+        FontScaleConverterTable fontScaleConverter = (FontScaleConverterTable) obj;
         // Equality compares array contents, not identity, which keeps it consistent with hashCode.
         return Arrays.equals(this.fromSpValues, fontScaleConverter.fromSpValues) && Arrays.equals(this.toDpValues, fontScaleConverter.toDpValues);
     }
