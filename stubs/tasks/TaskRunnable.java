@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
         if (kind != 2) {
             throw new IllegalStateException("TaskRunnable kind " + kind + " is not in the stand-in");
         }
-        WorkLauncher listener = ((work.delayed.DelayedWorkScheduler) first).listener;
+        WorkLauncher listener = ((androidx.work.impl.background.greedy.TimeLimiter) first).listener;
         listener.stopWork((androidx.work.StartStopToken) second);
     }
 }

@@ -78,7 +78,7 @@ public final class r0_2 {
                 return (CoroutineScope) existing;
             }
             CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
-            coroutine.CloseableCoroutineScope scope = new coroutine.CloseableCoroutineScope(context);
+            androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = new androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope(context);
             viewModel.addCloseable(VIEW_MODEL_SCOPE_KEY, scope);
             return scope;
         }

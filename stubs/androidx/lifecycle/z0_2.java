@@ -1,12 +1,11 @@
 // Stand-in for androidx.lifecycle.ViewModel under its obfuscated name: keeps closeables (viewModelScope among them) in
-// the first-commit coroutine.CloseableRegistry (lifecycle's ViewModelImpl) and closes them, then calls onCleared(),
-// when its ViewModelStore clears it.
+// a ViewModelImpl and closes them, then calls onCleared(), when its ViewModelStore clears it.
 package androidx.lifecycle;
 
-import coroutine.CloseableRegistry;
+import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 
 public abstract class z0_2 {
-    public final CloseableRegistry closeables = new CloseableRegistry();
+    public final ViewModelImpl closeables = new ViewModelImpl();
 
     public z0_2() {
     }
@@ -18,14 +17,14 @@ public abstract class z0_2 {
     /** Adds a closeable under a key; an older one under the same key is closed. After clear() it is closed at once. */
     public void addCloseable(String key, AutoCloseable closeable) {
         if (closeables.isClosed) {
-            CloseableRegistry.closeQuietly(closeable);
+            ViewModelImpl.closeQuietly(closeable);
             return;
         }
         AutoCloseable previous;
         synchronized (closeables.lock) {
             previous = (AutoCloseable) closeables.keyedCloseables.put(key, closeable);
         }
-        CloseableRegistry.closeQuietly(previous);
+        ViewModelImpl.closeQuietly(previous);
     }
 
     public AutoCloseable getCloseable(String key) {
@@ -40,10 +39,10 @@ public abstract class z0_2 {
             closeables.isClosed = true;
             synchronized (closeables.lock) {
                 for (Object closeable : closeables.keyedCloseables.values()) {
-                    CloseableRegistry.closeQuietly((AutoCloseable) closeable);
+                    ViewModelImpl.closeQuietly((AutoCloseable) closeable);
                 }
                 for (Object closeable : closeables.closeables) {
-                    CloseableRegistry.closeQuietly((AutoCloseable) closeable);
+                    ViewModelImpl.closeQuietly((AutoCloseable) closeable);
                 }
                 closeables.closeables.clear();
             }

@@ -1,4 +1,4 @@
-package work.delayed;
+package androidx.work.impl.background.greedy;
 
 import a9.f0_2;
 

@@ -1,4 +1,4 @@
-package work.delayed;
+package androidx.work.impl.background.greedy;
 
 import android.os.Handler;
 
@@ -14,14 +14,14 @@ import java.util.concurrent.TimeUnit;
 
 import tasks.TaskRunnable;
 
-public final class DelayedWorkScheduler {
+public final class TimeLimiter {
     public final long delayMillis;
     public final WorkLauncher listener;
     public final Object lock;
     public final f0_2 runnableScheduler;
     public final LinkedHashMap runnables;
 
-    public DelayedWorkScheduler(f0_2 taggedHolder, WorkLauncher tokenListener) {
+    public TimeLimiter(f0_2 taggedHolder, WorkLauncher tokenListener) {
         Intrinsics.checkNotNullParameter(taggedHolder, "runnableScheduler");
         this.runnableScheduler = taggedHolder;
         this.listener = tokenListener;

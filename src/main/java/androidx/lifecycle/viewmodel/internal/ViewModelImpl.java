@@ -1,15 +1,15 @@
-package coroutine;
+package androidx.lifecycle.viewmodel.internal;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public final class CloseableRegistry {
+public final class ViewModelImpl {
     public final LinkedHashSet closeables;
     public volatile boolean isClosed;
-    public final CloseableLock lock = new CloseableLock();
+    public final SynchronizedObject lock = new SynchronizedObject();
     public final LinkedHashMap keyedCloseables = new LinkedHashMap();
 
-    public CloseableRegistry() {
+    public ViewModelImpl() {
         this.closeables = new LinkedHashSet();
     }
 
