@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import platform.ComposeHostView;
 import processing.ProcessingEntryPoint;
 
-/** Issue 13: the settings tab's filter mode, always-allowed numbers and sync schedule, from MainActivity. */
+/** The settings tab's filter mode, always-allowed numbers and sync schedule, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSettingsTest {
     private final AppDriver driver = new AppDriver();

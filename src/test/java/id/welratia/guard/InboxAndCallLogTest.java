@@ -29,7 +29,7 @@ import org.robolectric.shadows.CallDetailsBuilder;
 
 import platform.ComposeHostView;
 
-/** Issue 12: the SMS inbox (conversations, thread, send, delete) and the blocked-call log, from MainActivity. */
+/** The SMS inbox (conversations, thread, send, delete) and the blocked-call log, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxAndCallLogTest {
     private final AppDriver driver = new AppDriver();

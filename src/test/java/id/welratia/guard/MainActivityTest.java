@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowTelephony;
 import platform.ComposeHostView;
 import platform.UiNode;
 
-/** Issue 10: the app as Android opens it, from onboarding to the tabs and the home tab. */
+/** The app as Android opens it, from onboarding to the tabs and the home tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private BackendServer backend;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import platform.ComposeHostView;
 
-/** Issue 11: the hidden-SMS tab and the number check and report dialog, from MainActivity against the backend stand-in. */
+/** The hidden-SMS tab and the number check and report dialog, from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NumberCheckAndHiddenSmsTest {
     private final AppDriver driver = new AppDriver();
