@@ -2,6 +2,7 @@ package app.sync
 
 import app.blocking.SettingsDao
 import id.welratia.guard.core.sync.SyncData
+import id.welratia.guard.core.sync.SyncSettings
 
 /**
  * Persistensi status sinkronisasi (watermark `sinceVersion`, `rulesetVersion`,
@@ -16,9 +17,9 @@ class SyncStateRepository(private val settingsStore: SettingsDao) {
         return SyncRunState(
             sinceVersion = get(KEY_SINCE_VERSION) ?: 0,
             rulesetVersion = get(KEY_RULESET_VERSION) ?: 0,
-            serverCheckTimeoutMs = get(KEY_SERVER_CHECK_TIMEOUT_MS) ?: 3000,
-            nextSyncAfterSeconds = get(KEY_NEXT_SYNC_AFTER_SECONDS) ?: 21_600,
-            minReportsAutoBlock = get(KEY_MIN_REPORTS_AUTO_BLOCK) ?: 0,
+            serverCheckTimeoutMs = get(KEY_SERVER_CHECK_TIMEOUT_MS) ?: SyncSettings.DEFAULT_SERVER_CHECK_TIMEOUT_MS,
+            nextSyncAfterSeconds = get(KEY_NEXT_SYNC_AFTER_SECONDS) ?: SyncSettings.DEFAULT_NEXT_SYNC_AFTER_SECONDS,
+            minReportsAutoBlock = get(KEY_MIN_REPORTS_AUTO_BLOCK) ?: SyncSettings.DEFAULT_MIN_REPORTS_AUTO_BLOCK,
         )
     }
 

@@ -6,6 +6,8 @@ import a7.j_2;
 
 import app.blocking.SettingsEntity;
 
+import id.welratia.guard.core.sync.SyncSettings;
+
 import i7.h_2;
 
 import java.util.List;
@@ -74,7 +76,7 @@ public final class SettingsStateLoader extends j_2 implements h_2 {
         if (settingsEntity4 != null && (serverSyncValue = settingsEntity4.value) != null && (parsedServerSync = StringsKt.toLongOrNull(serverSyncValue)) != null) {
             serverSyncSeconds = parsedServerSync;
         } else {
-            serverSyncSeconds = 21600L;
+            serverSyncSeconds = SyncSettings.DEFAULT_NEXT_SYNC_AFTER_SECONDS;
         }
         return new SettingsUiState(mode, whitelist, userSyncSeconds, serverSyncSeconds);
     }
