@@ -6,14 +6,14 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class j0_2 implements x7.h_2<Object> {
-    public final j7.t_2<Object> a;
+    public final kotlin.jvm.internal.Ref.ObjectRef<Object> a;
     public final kotlinx.coroutines.flow.FlowCollector<Object> b;
     public final String[] c;
     public final int[] d;
     public final int e;
 
     @SuppressWarnings("unchecked")
-    public j0_2(j7.t_2 previous, kotlinx.coroutines.flow.FlowCollector collector, String[] tableNames, int[] tableIds,
+    public j0_2(kotlin.jvm.internal.Ref.ObjectRef previous, kotlinx.coroutines.flow.FlowCollector collector, String[] tableNames, int[] tableIds,
             int kind) {
         this.a = previous;
         this.b = collector;
@@ -25,7 +25,7 @@ public final class j0_2 implements x7.h_2<Object> {
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         int[] counts = (int[]) value;
-        int[] previous = (int[]) a.d;
+        int[] previous = (int[]) a.element;
         Set<String> changed = new LinkedHashSet<>();
         for (int i = 0; i < d.length; i++) {
             int id = d[i];
@@ -33,7 +33,7 @@ public final class j0_2 implements x7.h_2<Object> {
                 changed.add(c[i]);
             }
         }
-        a.d = counts;
+        a.element = counts;
         if (changed.isEmpty()) {
             return kotlin.Unit.INSTANCE;
         }

@@ -666,7 +666,7 @@ class MultiBodySuspendLambda : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                 } else {
                     u6.a_2.e(result)
                     val block = receiverTwo as i7.e_2<Any?, Any?, Any?>
-                    val element = (receiverOne as j7.t_2<*>).d
+                    val element = (receiverOne as kotlin.jvm.internal.Ref.ObjectRef<*>).element
                     labelPhase = 1
                     block.i(element, this)
                 }

@@ -330,7 +330,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                     }
                 } else {
                     u6.a_2.e(result)
-                    val node = (k as j7.t_2<Any?>).d as b2_2?
+                    val node = (k as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element as b2_2?
                     if (node != null) {
                         // The b2_2 node, when present, gets a value derived from the holder's x
                         // before the body starts.
@@ -472,7 +472,7 @@ class h0_2 : a7.j_2, i7.e_2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val ref = j7.t_2<Any?>()
+                        val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                         val invalidations = owner.i
                         // b0.j0_2 receives the collector, the table names in m and tableIds. The
                         // body is treated as suspending after m is called, and it continues at

@@ -235,14 +235,14 @@ public final class ActionDispatcher implements i7.c_2 {
                 case 27: {
                     // Q runs on every call. d becomes true once any call yields true, stays true
                     // afterwards, and the result is the negation of d.
-                    boolean z = ((p.m0_2) arg).Q((a2.c_2) this.first) || ((j7.p_2) this.second).d;
-                    ((j7.p_2) this.second).d = z;
+                    boolean z = ((p.m0_2) arg).Q((a2.c_2) this.first) || ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = z;
                     return !z;
                 }
                 case 28: {
                     // Same as kind 27, but with h0.
-                    boolean z = ((p.m0_2) arg).h0((d2.w_2) this.first) || ((j7.p_2) this.second).d;
-                    ((j7.p_2) this.second).d = z;
+                    boolean z = ((p.m0_2) arg).h0((d2.w_2) this.first) || ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.second).element = z;
                     return !z;
                 }
                 default: {

@@ -92,7 +92,7 @@ public final class SwitchLambda implements i7.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 4:
-                    ((j7.t_2) first).d = ((i7.a_2) second).b();
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = ((i7.a_2) second).b();
                     return kotlin.Unit.INSTANCE;
                 case 5: {
                     long millis = l7.a_2.J(((i0.e_2) first).F((h2.u_2) ((i7.a_2) second).b()));
@@ -500,7 +500,7 @@ public final class SwitchLambda implements i7.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 19:
-                    ((j7.t_2) first).d = j2.j_2.h((p.k0_2) second, h2.b1_2.a);
+                    ((kotlin.jvm.internal.Ref.ObjectRef) first).element = j2.j_2.h((p.k0_2) second, h2.b1_2.a);
                     return kotlin.Unit.INSTANCE;
                 case 20: {
                     i7.c_2 onSubmit = (i7.c_2) first;
