@@ -1,9 +1,8 @@
 package id.welratia.guard.core.sync;
 
-import a.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import h8.u0_2;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +147,7 @@ public final class BlockEventDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor indices. The ids use nullable Long serializers,
             // so an explicit JSON null is accepted for them.
-            KSerializer[] serializers = {stringSerializer, stringSerializer, a_2.getNullable(longSerializer), a_2.getNullable(longSerializer), stringSerializer, stringSerializer};
+            KSerializer[] serializers = {stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, stringSerializer};
             return serializers;
         }
 

@@ -1,9 +1,8 @@
 package id.welratia.guard.core.sync;
 
-import a.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import h8.u0_2;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -129,9 +128,9 @@ public final class CheckData {
         public final KSerializer[] childSerializers() {
             // The order matches the descriptor. All fields except listed accept an explicit JSON
             // null.
-            KSerializer nullableLong = a_2.getNullable(LongSerializer.INSTANCE);
+            KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableLong, a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, nullableLong, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

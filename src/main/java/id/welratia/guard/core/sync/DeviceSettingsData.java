@@ -1,9 +1,8 @@
 package id.welratia.guard.core.sync;
 
-import a.a_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import h8.u0_2;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -170,11 +169,11 @@ public final class DeviceSettingsData {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = a_2.getNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The order must match the descriptor indices. Every field uses a nullable serializer,
             // so an explicit JSON null is accepted anywhere.
-            return new KSerializer[]{nullableString, a_2.getNullable(intSerializer), a_2.getNullable(intSerializer), a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer), a_2.getNullable(intSerializer), a_2.getNullable(stringSerializer), a_2.getNullable(stringSerializer)};
+            return new KSerializer[]{nullableString, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

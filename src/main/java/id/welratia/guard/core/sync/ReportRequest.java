@@ -1,9 +1,10 @@
 package id.welratia.guard.core.sync;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import support.DataClassSupport;
 
 import h8.u0_2;
-
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,11 +72,11 @@ public final class ReportRequest {
             return new KSerializer[] {
                     stringSerializer,
                     stringSerializer,
-                    a.a_2.z(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     BooleanSerializer.INSTANCE,
-                    a.a_2.z(stringSerializer),
-                    a.a_2.z(LongSerializer.INSTANCE),
-                    a.a_2.z(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
