@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged Runnable under the readable name tasks.TaskRunnable: kind 2 is TimeLimiter's timeout runnable (stop the work of the token through the scheduler's listener).
+// Stand-in for a shrinker-merged Runnable under the readable name tasks.TaskRunnable: kind 2 is TimeLimiter's timeout runnable (stop the work of the token through the time limiter's launcher).
 package tasks;
 
 import androidx.work.impl.WorkLauncher;
@@ -19,7 +19,7 @@ public final class TaskRunnable implements Runnable {
         if (kind != 2) {
             throw new IllegalStateException("TaskRunnable kind " + kind + " is not in the stand-in");
         }
-        WorkLauncher listener = ((androidx.work.impl.background.greedy.TimeLimiter) first).listener;
-        listener.stopWork((androidx.work.StartStopToken) second);
+        WorkLauncher launcher = ((androidx.work.impl.background.greedy.TimeLimiter) first).launcher;
+        launcher.stopWork((androidx.work.StartStopToken) second);
     }
 }

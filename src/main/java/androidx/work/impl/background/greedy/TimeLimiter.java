@@ -16,15 +16,15 @@ import tasks.TaskRunnable;
 
 public final class TimeLimiter {
     public final long delayMillis;
-    public final WorkLauncher listener;
+    public final WorkLauncher launcher;
     public final Object lock;
     public final f0_2 runnableScheduler;
     public final LinkedHashMap runnables;
 
-    public TimeLimiter(f0_2 taggedHolder, WorkLauncher tokenListener) {
-        Intrinsics.checkNotNullParameter(taggedHolder, "runnableScheduler");
-        this.runnableScheduler = taggedHolder;
-        this.listener = tokenListener;
+    public TimeLimiter(f0_2 runnableScheduler, WorkLauncher launcher) {
+        Intrinsics.checkNotNullParameter(runnableScheduler, "runnableScheduler");
+        this.runnableScheduler = runnableScheduler;
+        this.launcher = launcher;
         // 90 minutes is 5,400,000 ms.
         this.delayMillis = TimeUnit.MINUTES.toMillis(90L);
         this.lock = new Object();
@@ -58,8 +58,7 @@ public final class TimeLimiter {
         synchronized (this.lock) {
             this.runnables.put(token, runnable);
         }
-        f0_2 taggedHolder = this.runnableScheduler;
-        Handler handler = (Handler) taggedHolder.e;
+        Handler handler = (Handler) this.runnableScheduler.e;
         handler.postDelayed(runnable, this.delayMillis);
     }
 }
