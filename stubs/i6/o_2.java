@@ -2,7 +2,7 @@
 // blocked call, c the block event (ActionDispatcher kinds 4 and 5).
 package i6;
 
-import k4.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 
 public abstract class o_2 {
     public final EntityInsertAdapter b;

@@ -3,6 +3,8 @@
 // opened, so syncing them (b) has nothing left to do.
 package k4;
 
+import androidx.room.ObservedTableStates;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;

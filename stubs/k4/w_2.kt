@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import androidx.room.RoomOpenDelegate
 import androidx.room.InvalidationTracker
-import u4.AndroidSQLiteConnection
+import androidx.sqlite.driver.AndroidSQLiteConnection
 import u4.SQLiteConnection
 
 abstract class w_2 {

@@ -5,7 +5,7 @@ package p4;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import u4.AndroidSQLiteConnection;
+import androidx.sqlite.driver.AndroidSQLiteConnection;
 
 public final class f_2 implements Function2<Object, Object, Object> {
     public final k4.w_2 database;

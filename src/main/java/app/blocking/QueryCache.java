@@ -1,6 +1,6 @@
 package app.blocking;
 
-import k4.EntityInsertAdapter;
+import androidx.room.EntityInsertAdapter;
 import u4.SQLiteStatement;
 
 /**

@@ -1,6 +1,6 @@
 // Stand-in for Room's ObservedTableStates: per-table observer counts under a lock (a), counts (b), and the
 // "needs sync" flags (d: counts changed, f: sync pending).
-package k4;
+package androidx.room;
 
 import java.util.concurrent.locks.ReentrantLock;
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.sqlite.driver.AndroidSQLiteConnection: runs statements on Android's SQLiteDatabase.
-package u4;
+package androidx.sqlite.driver;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import java.util.ArrayList;
 import java.util.Locale;
+
+import u4.SQLiteStatement;
 
 public final class AndroidSQLiteConnection implements m4.o_2 {
     public final SQLiteDatabase db;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.EntityInsertAdapter: prepares the entity's INSERT, binds each row and steps it;
 // y = insert, z = insertAndReturnId (-1 when nothing was inserted, e.g. OR IGNORE hit a duplicate).
-package k4;
+package androidx.room;
 
 import u4.SQLiteConnection;
 import u4.SQLiteStatement;
