@@ -1,5 +1,7 @@
 package calls;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.List;
 
 import t0.e0_2;
@@ -15,7 +17,7 @@ public abstract class CallLogScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((c.l_2) (androidx.lifecycle.k_2) owner).d() : f4.a_2.b;
-            vm = (CallLogViewModel) g5.x_2.V(j7.u_2.a(CallLogViewModel.class), owner, k4.z_2.O(owner, composer), extras, composer);
+            vm = (CallLogViewModel) g5.x_2.V(Reflection.getOrCreateKotlinClass(CallLogViewModel.class), owner, k4.z_2.O(owner, composer), extras, composer);
         }
         List calls = (List) app.work.jobs.g0_2.h(vm.uiState, composer).getValue();
         text("Panggilan diblokir", composer);

@@ -1,6 +1,7 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -161,7 +162,7 @@ public abstract class GuardScreens {
                 f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.l_2) (HasDefaultViewModelProviderFactory) owner).d()
                         : f4.a_2.b;
-                currentViewModel = (HomeViewModel) g5.x_2.V(j7.u_2.a(HomeViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (HomeViewModel) g5.x_2.V(Reflection.getOrCreateKotlinClass(HomeViewModel.class), owner, factory, extras, composer);
                 finalDirty = dirtyAll & ~0xe000;
             }
             composer.q();
@@ -276,7 +277,7 @@ public abstract class GuardScreens {
                 f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.l_2) (HasDefaultViewModelProviderFactory) owner).d()
                         : f4.a_2.b;
-                viewModel = (PermissionStatusViewModel) g5.x_2.V(j7.u_2.a(PermissionStatusViewModel.class), owner, factory, extras, composer);
+                viewModel = (PermissionStatusViewModel) g5.x_2.V(Reflection.getOrCreateKotlinClass(PermissionStatusViewModel.class), owner, factory, extras, composer);
             }
             composer.q();
 

@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.jvm.internal.Reflection;
+
 import app.chat.screen.ChatComposableLambda;
 import app.chat.screen.SwitchLambda;
 import app.di.ComposableDispatcher;
@@ -36,7 +38,7 @@ public abstract class MessageScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((c.l_2) (androidx.lifecycle.k_2) owner).d() : f4.a_2.b;
-            vm = (InboxViewModel) g5.x_2.V(j7.u_2.a(InboxViewModel.class), owner, k4.z_2.O(owner, composer), extras, composer);
+            vm = (InboxViewModel) g5.x_2.V(Reflection.getOrCreateKotlinClass(InboxViewModel.class), owner, k4.z_2.O(owner, composer), extras, composer);
         }
         v0_2 inboxState = app.work.jobs.g0_2.h(vm.uiState, composer);
         v0_2 error = app.work.jobs.g0_2.h(vm.errorMessage, composer);

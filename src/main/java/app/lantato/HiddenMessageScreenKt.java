@@ -15,7 +15,7 @@ import g5.x_2;
 
 import j1.m_2;
 
-import j7.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -115,7 +115,7 @@ public abstract class HiddenMessageScreenKt {
                 }
                 a6.f_2 create = z_2.O(current, composerImpl);
                 f4.b_2 extras = current instanceof androidx.lifecycle.k_2 ? ((c.l_2) (androidx.lifecycle.k_2) current).d() : f4.a_2.b;
-                lantaToViewModel = (LantaToViewModel) x_2.V(u_2.a(LantaToViewModel.class), current, create, extras, composerImpl);
+                lantaToViewModel = (LantaToViewModel) x_2.V(Reflection.getOrCreateKotlinClass(LantaToViewModel.class), current, create, extras, composerImpl);
                 // The caller's modifier is dropped on this path.
                 currentModifier = m_2.a;
             }

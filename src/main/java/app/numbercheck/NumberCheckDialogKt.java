@@ -16,7 +16,7 @@ import app.work.jobs.g0_2;
 
 import g5.x_2;
 
-import j7.u_2;
+import kotlin.jvm.internal.Reflection;
 
 
 import k4.z_2;
@@ -63,7 +63,7 @@ public abstract class NumberCheckDialogKt {
                 // interface but is not an l_2.
                 f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((l_2) (HasDefaultViewModelProviderFactory) owner).d() : f4.a_2.b;
-                viewModel2 = (ReportViewModel) x_2.V(u_2.a(ReportViewModel.class), owner, factory, extras, composer);
+                viewModel2 = (ReportViewModel) x_2.V(Reflection.getOrCreateKotlinClass(ReportViewModel.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0x380;
             }
             composer.q();

@@ -1,5 +1,7 @@
 package app.sync2;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -28,7 +30,7 @@ public final class OnboardingScreenKt {
             f4.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((c.l_2) (HasDefaultViewModelProviderFactory) owner).d()
                     : f4.a_2.b;
-            viewModel = (OnboardingViewModel) g5.x_2.V(j7.u_2.a(OnboardingViewModel.class), owner, factory, extras, composer);
+            viewModel = (OnboardingViewModel) g5.x_2.V(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), owner, factory, extras, composer);
         }
         OnboardingViewModel vm = viewModel;
         t0.v0_2 uiState = app.work.jobs.g0_2.h(vm.uiState, composer);

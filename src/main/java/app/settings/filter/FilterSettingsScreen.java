@@ -23,7 +23,7 @@ import j1.p_2;
 
 import j2.z_2;
 
-import j7.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.List;
 
@@ -225,7 +225,7 @@ public abstract class FilterSettingsScreen {
                 } else {
                     a6.f_2 companion2 = k4.z_2.O(contextValue, composer);
                     f4.b_2 companion = contextValue instanceof k_2 ? ((k_2) contextValue).d() : f4.a_2.b;
-                    Object st2 = x_2.V(u_2.a(SettingsViewModel.class), contextValue, companion2, companion, composer);
+                    Object st2 = x_2.V(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), contextValue, companion2, companion, composer);
                     // Clears the viewModel flag bits (896 = 128+256+512) once the default has been
                     // resolved.
                     changed2 &= -897;
